@@ -1,0 +1,22 @@
+package com.galvilia.fieryfruitslot;
+
+/**
+ * Touches a view, so it has to run on the UI thread. Each run calls payWinType again.
+ */
+class LineOneBonusHighlight implements Runnable { // show line 1 bonus image and pay the win
+	
+	final Game game;
+	
+	LineOneBonusHighlight (final Game game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+		game.bonusTextImage.setBackgroundResource(R.drawable.line_1_bonus);
+		game.soundPool.play(game.bonusLineSound, 1, 1, 0, 0, 1);
+		game.updateTexts();
+		game.payWinType();
+	}
+
+}
