@@ -1,0 +1,19 @@
+package com.galvilia.fieryfruitslot;
+
+/**
+ * Plays the line sound for 2 of a kind on the smile payline (cells 2, 6), plus the symbol sound if it starts with a star.
+ */
+class ReelStepTask8 implements Runnable {
+
+	final Game game;
+
+	ReelStepTask8 (final Game game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+		game.lineSound(2, 2, 6, 9, 12, 14);
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.galvilia.fieryfruitslot;
+
+import android.view.View;
+
+/**
+ * Closes the info pages: shows the game buttons again and the empty lines picture.
+ */
+class ShowInfoTask implements Runnable {
+
+	final Game game;
+
+	ShowInfoTask (final Game game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+		game.bonusTextImage.setBackgroundResource(R.drawable.line_0);
+		game.bonusButton4.setVisibility(View.VISIBLE);
+		game.bonusButton3.setVisibility(View.VISIBLE);
+		game.betMaxButton.setVisibility(View.VISIBLE);
+		game.betOneButton.setVisibility(View.VISIBLE);
+		game.buttonFirst.setVisibility(View.VISIBLE);
+	}
+
+}

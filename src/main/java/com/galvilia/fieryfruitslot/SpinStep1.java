@@ -1,0 +1,19 @@
+package com.galvilia.fieryfruitslot;
+
+/**
+ * Turns all five reels one more step.
+ */
+class SpinStep1 implements Runnable {
+
+	final Game game;
+
+	SpinStep1 (final Game game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+		game.spinAllReels();
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.galvilia.fieryfruitslot;
+
+import android.view.View;
+
+/**
+ * Ends the win display: unlocks the game, starts the next free spin or ends the bonus, offers the double.
+ */
+class TimedCue100 implements Runnable {
+
+	final Game game;
+
+	TimedCue100 (final Game game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+		game.gameState = 1;
+		if (game.bonusState > 0) {
+			game.bonusButton4.performClick();
+		} else if (game.bonusState == 0) {
+			game.resetBonusRound();
+		}
+		if (game.coins > 0 && game.bonusState == -1) {
+			game.doubleState = 1;
+			game.bonusButton3.setVisibility(View.VISIBLE);
+		}
+		game.refreshScreen();
+	}
+
+}

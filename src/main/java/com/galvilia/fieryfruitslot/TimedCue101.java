@@ -1,0 +1,32 @@
+package com.galvilia.fieryfruitslot;
+
+/**
+ * Starts ten free spins and the bonus symbol pick after a book win, or adds ten during the bonus.
+ */
+class TimedCue101 implements Runnable {
+
+	/** Free spins a book win gives; the code names no other count. */
+	static final int FREE_SPINS = 10;
+
+	final Game game;
+
+	TimedCue101 (final Game game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+		if (game.bonusState > -1) {
+			game.bonusState += FREE_SPINS;
+			game.score += FREE_SPINS;
+			game.showBonusMoreText();
+		} else {
+			game.bonusState = FREE_SPINS;
+			game.score = FREE_SPINS;
+			game.showBonusText();
+			game.scheduleMidDelay();
+			game.playRandomWinEffect();
+		}
+	}
+
+}
