@@ -20,6 +20,7 @@ class TimedCue100 implements Runnable {
 			game.bonusButton4.performClick();
 		} else if (game.bonusState == 0) {
 			game.resetBonusRound();
+			game.showDoublePreviousCard();
 		}
 		if (game.coins > 0 && game.bonusState == -1) {
 			game.doubleState = 1;

@@ -1,7 +1,9 @@
 package com.galvilia.fieryfruitslot;
 
+import android.view.View;
+
 /**
- * Starts ten free spins and the bonus symbol pick after a book win, or adds ten during the bonus.
+ * Starts ten free spins, the bonus panel and the bonus symbol pick after a book win, or adds ten during the bonus.
  */
 class TimedCue101 implements Runnable {
 
@@ -23,6 +25,8 @@ class TimedCue101 implements Runnable {
 		} else {
 			game.bonusState = FREE_SPINS;
 			game.score = FREE_SPINS;
+			game.showDoubleNextCard();
+			game.bonusCountText.setVisibility(View.VISIBLE);
 			game.showBonusText();
 			game.scheduleMidDelay();
 			game.playRandomWinEffect();
