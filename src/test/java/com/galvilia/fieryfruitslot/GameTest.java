@@ -79,6 +79,16 @@ public class GameTest {
 		assertEquals("0", text(R.id.text_win));
 	}
 
+	/** Spins onto five sevens on the middle line at bet 1 and lets the win show end. */
+	void winFiveSevens() {
+		spinOnto(sevensOnMiddleLine());
+		idle(12000);
+	}
+
+	int background(View view) {
+		return shadowOf(view.getBackground()).getCreatedFromResId();
+	}
+
 	@Test
 	public void spinPaysFiveSevensOnTheMiddleLineAndStartCollectsIt() {
 		start();
@@ -103,5 +113,257 @@ public class GameTest {
 		assertEquals("0", text(R.id.text_win));
 		assertEquals(5990, game.getSharedPreferences("total_scores", Context.MODE_PRIVATE).getInt("credit", 0));
 		assertEquals(5990, game.highScore);
+	}
+
+	@Test
+	public void everyReelStopsOnSymbolsWhoseIdsTheCellsCarry() {
+		start();
+		tap(game.bonusButton4);
+		idle(3000);
+		int[] symbols = { game.symbolSeven, game.symbolWatermelon, game.symbolBanana, game.symbolPear,
+				game.symbolLemon, game.symbolStar, game.symbolCherry, game.symbolApple, game.symbolKiwi,
+				game.symbolWolf };
+		for (int n = 1; n <= 15; n++) {
+			int id = game.cellView(n).getId();
+			boolean isSymbol = false;
+			for (int symbol : symbols) {
+				isSymbol |= id == symbol;
+			}
+			assertTrue("cell " + n, isSymbol);
+			assertEquals(id, background(game.cellView(n)));
+		}
+		for (ViewSwitcherIndex reel : ViewSwitcherIndex.values()) {
+			assertEquals(0, reel.of(game));
+		}
+	}
+
+	enum ViewSwitcherIndex {
+		ONE, TWO, THREE, FOUR, FIVE;
+
+		int of(Game g) {
+			return new android.widget.ViewSwitcher[] { g.reelSwitcher1, g.reelSwitcher2, g.reelSwitcher3,
+					g.reelSwitcher4, g.reelSwitcher5 }[ordinal()].getDisplayedChild();
+		}
+	}
+
+	@Test
+	public void spinIsRefusedWhenTheTotalBetExceedsCredit() {
+		RuntimeEnvironment.getApplication().getSharedPreferences("total_scores", Context.MODE_PRIVATE).edit()
+				.putInt("credit", 5).commit();
+		start();
+		assertEquals("5", text(R.id.text_credit));
+		tap(game.bonusButton4);
+		idle(3000);
+		assertEquals("5", text(R.id.text_credit));
+		assertEquals(1, game.gameState);
+	}
+
+	@Test
+	public void autoplayStartsEachNextSpinByItselfUntilSwitchedOff() {
+		start();
+		tap(game.betMaxButton);
+		assertEquals(R.drawable.button_betmax_stop, background(game.betMaxButton));
+		java.util.Set<Object> spins = new java.util.HashSet<>();
+		for (int i = 0; i < 600 && spins.size() < 3; i++) {
+			idle(100);
+			spins.add(game.spinLoopPlayer);
+		}
+		assertTrue(spins.size() >= 3);
+		tap(game.betMaxButton);
+		assertEquals(R.drawable.button_betmax, background(game.betMaxButton));
+		idle(120000);
+		Object last = game.spinLoopPlayer;
+		int credit = game.credit;
+		idle(60000);
+		assertEquals(last, game.spinLoopPlayer);
+		assertEquals(credit, game.credit);
+		assertEquals(1, game.gameState);
+	}
+
+	@Test
+	public void linesButtonCyclesTheLinesAndLightsTheirMarkers() {
+		start();
+		String[] expected = { "1", "3", "5", "7", "9", "10" };
+		for (String lines : expected) {
+			tap(game.buttonFirst);
+			assertEquals(lines, text(R.id.text_line));
+			assertEquals(lines, text(R.id.text_bet));
+			if (lines.equals("3")) {
+				assertEquals(R.drawable.line_3, background(game.bonusTextImage));
+				assertNotNull(game.lineButtonImage3.getDrawable());
+				assertNotNull(game.lineButtonImage13.getDrawable());
+				assertNull(game.lineButtonImage4.getDrawable());
+				assertNull(game.lineButtonImage14.getDrawable());
+			}
+		}
+		assertNotNull(game.lineButtonImage10.getDrawable());
+		assertNotNull(game.lineButtonImage20.getDrawable());
+	}
+
+	@Test
+	public void betButtonCyclesTheBetAndTheTotalBetFollows() {
+		start();
+		int[] bets = { 2, 3, 4, 5, 10, 15, 20, 30, 40, 50, 100, 1 };
+		for (int bet : bets) {
+			tap(game.betOneButton);
+			assertEquals(bet, game.bet);
+			assertEquals(String.format("%,d", bet * 10), text(R.id.text_bet));
+		}
+	}
+
+	@Test
+	public void infoButtonShowsThreePagesThenBringsTheButtonsBack() {
+		start();
+		tap(game.bonusButton1);
+		assertEquals(View.INVISIBLE, game.bonusButton4.getVisibility());
+		assertEquals(R.drawable.infomaciya, background(game.bonusTextImage));
+		idle(600);
+		assertEquals(View.VISIBLE, game.bonusButton1.getVisibility());
+		tap(game.bonusButton1);
+		assertEquals(R.drawable.infomaciya1, background(game.bonusTextImage));
+		tap(game.bonusButton1);
+		assertEquals(R.drawable.infomaciya_2, background(game.bonusTextImage));
+		tap(game.bonusButton1);
+		idle(600);
+		assertEquals(View.VISIBLE, game.bonusButton4.getVisibility());
+		assertEquals(View.VISIBLE, game.buttonFirst.getVisibility());
+		assertEquals(R.drawable.line_0, background(game.bonusTextImage));
+	}
+
+	@Test
+	public void betLinesAndInfoDoNothingWhileAWinIsPending() {
+		start();
+		winFiveSevens();
+		tap(game.buttonFirst);
+		tap(game.betOneButton);
+		tap(game.bonusButton1);
+		assertEquals(10, game.lineCount);
+		assertEquals(1, game.bet);
+		assertEquals(0, game.bonusCount);
+		assertEquals(View.VISIBLE, game.bonusButton4.getVisibility());
+	}
+
+	@Test
+	public void doubleGuessDoublesOrLosesTheWinAndCollectTakesIt() {
+		start();
+		winFiveSevens();
+		tap(game.bonusButton3);
+		assertEquals(1, game.doubleReelSwitcher.getDisplayedChild());
+		assertEquals(-1, game.doubleState);
+		tap(game.redButton);
+		if (game.cardMultiplier == 1) {
+			assertEquals("10,000", text(R.id.text_win));
+			idle(900);
+			assertEquals(-1, game.doubleState);
+			assertEquals(View.VISIBLE, game.bonusButton2.getVisibility());
+			tap(game.bonusButton2);
+			assertEquals("10,990", text(R.id.text_credit));
+		} else {
+			assertEquals("0", text(R.id.text_win));
+			idle(1000);
+			assertEquals("990", text(R.id.text_credit));
+			assertEquals(1, game.gameState);
+		}
+		assertEquals(0, game.coins);
+		assertEquals(0, game.doubleReelSwitcher.getDisplayedChild());
+	}
+
+	@Test
+	public void doubleIsRefusedWithoutAPendingWin() {
+		start();
+		tap(game.bonusButton3);
+		assertEquals(0, game.doubleReelSwitcher.getDisplayedChild());
+		assertEquals(-1, game.doubleState);
+		assertEquals(1, game.gameState);
+	}
+
+	@Test
+	public void restartReadsBackCreditAndHighScore() {
+		org.robolectric.android.controller.ActivityController<Game> first =
+				Robolectric.buildActivity(Game.class).setup();
+		game = first.get();
+		winFiveSevens();
+		tap(game.bonusButton4);
+		first.pause().stop().destroy();
+		start();
+		assertEquals("5,990", text(R.id.text_credit));
+		assertEquals(5990, game.highScore);
+	}
+
+	@Test
+	public void backSavesCreditAndHighScoreAndExits() {
+		start();
+		tap(game.bonusButton4);
+		game.highScore = 1234;
+		SecurityManager exitTrap = new SecurityManager() {
+			@Override
+			public void checkExit(int status) {
+				throw new SecurityException("exit " + status);
+			}
+
+			@Override
+			public void checkPermission(java.security.Permission perm) {
+			}
+		};
+		System.setSecurityManager(exitTrap);
+		try {
+			game.onKeyDown(android.view.KeyEvent.KEYCODE_BACK,
+					new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+		} catch (SecurityException exited) {
+			assertEquals("exit 0", exited.getMessage());
+		} finally {
+			System.setSecurityManager(null);
+		}
+		assertEquals(990, game.getSharedPreferences("total_scores", Context.MODE_PRIVATE).getInt("credit", 0));
+		assertEquals(1234, game.getSharedPreferences("total_higscore", Context.MODE_PRIVATE).getInt("higscores", 0));
+		assertTrue(game.isFinishing());
+	}
+
+	/** Three stars on reels 1, 2 and 3, none of them on one payline. */
+	int[] threeStars() {
+		Game g = game;
+		return new int[] { g.symbolStar, g.symbolLemon, g.symbolBanana, g.symbolCherry, g.symbolApple,
+				g.symbolStar, g.symbolWatermelon, g.symbolStar, g.symbolKiwi, g.symbolBanana,
+				g.symbolCherry, g.symbolApple, g.symbolApple, g.symbolWatermelon, g.symbolCherry };
+	}
+
+	/** Nothing on any line and no star. */
+	int[] noWin() {
+		Game g = game;
+		return new int[] { g.symbolLemon, g.symbolLemon, g.symbolBanana, g.symbolCherry, g.symbolApple,
+				g.symbolApple, g.symbolWatermelon, g.symbolBanana, g.symbolKiwi, g.symbolBanana,
+				g.symbolCherry, g.symbolApple, g.symbolApple, g.symbolWatermelon, g.symbolCherry };
+	}
+
+	void idleUntilFreeSpinsLeft(int left) {
+		for (int i = 0; i < 1200 && game.bonusState != left; i++) {
+			idle(100);
+		}
+		assertEquals(left, game.bonusState);
+	}
+
+	@Test
+	public void threeStarsStartFreeSpinsThatCostNothingAndTheLastEndsTheRound() {
+		start();
+		spinOnto(threeStars());
+		idleUntilFreeSpinsLeft(9);
+		assertTrue(game.betTimer >= 1 && game.betTimer <= 9);
+		assertEquals(View.VISIBLE, game.bonusCountText.getVisibility());
+		assertEquals("9", text(R.id.bonus_count));
+		assertEquals(990, game.credit);
+
+		game.bonusState = 0;
+		game.score = 0;
+		idle(2200);
+		int[] cells = noWin();
+		for (int i = 0; i < 15; i++) {
+			game.cellView(i + 1).setBackgroundResource(cells[i]);
+			game.cellView(i + 1).setId(cells[i]);
+		}
+		idleUntilFreeSpinsLeft(-1);
+		assertEquals(990, game.credit);
+		assertEquals(0, game.betTimer);
+		assertEquals(View.INVISIBLE, game.bonusCountText.getVisibility());
+		assertEquals(0, game.doubleSwitcher.getDisplayedChild());
 	}
 }
