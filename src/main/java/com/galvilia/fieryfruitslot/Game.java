@@ -6349,7 +6349,7 @@ public class Game extends Activity implements View.OnClickListener {
 
     /**
      * Both delays are milliseconds passed to Handler.postDelayed in scheduleBonusAnimations.
-     * SHOW_BONUS_DELAY must stay above BONUS_DELAY so ReelStopLaterTask runs after ReelStopTask.
+     * SHOW_BONUS_DELAY must stay above BONUS_DELAY so the line_0 reset runs after ReelStopTask.
      * With 4000 and 4500 the gap is 500 ms.
      */
     static final int BONUS_DELAY = 4000;
@@ -7915,11 +7915,22 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 	}
 
-	/** Dims every symbol, then animates the first count cells of the payline (its winning cells). */
-	public void animateLine(int count, int... line) {
+	/** The cells of paylines 1 to 10, left to right, in the order scheduleWinAnimations scores them. */
+	final int[][] paylines = { { 2, 5, 8, 11, 14 }, { 1, 4, 7, 10, 13 }, { 3, 6, 9, 12, 15 }, { 1, 5, 9, 11, 13 },
+			{ 3, 5, 7, 11, 15 }, { 2, 4, 7, 10, 14 }, { 2, 6, 9, 12, 14 }, { 1, 4, 8, 12, 15 }, { 3, 6, 8, 10, 13 },
+			{ 3, 5, 8, 11, 13 } };
+
+	/** The picture of each payline, shown on the lines image while the line's win is on show. */
+	final int[] paylinePictures = { R.drawable.line_1_bonus, R.drawable.line_2_bonus, R.drawable.line_3_bonus,
+			R.drawable.line_4_bonus, R.drawable.line_5_bonus, R.drawable.line_6_bomus, R.drawable.line_7_bonus,
+			R.drawable.line_8_bonus, R.drawable.line_9_bonus, R.drawable.line_10_bonus };
+
+	/** Shows payline line (1 to 10), dims every symbol, then animates its first count cells (its winning cells). */
+	public void animateLine(int line, int count) {
+		bonusTextImage.setBackgroundResource(paylinePictures[line - 1]);
 		markWinningSymbols();
 		for (int i = 0; i < count; i++) {
-			animateCell(line[i], count > 3);
+			animateCell(paylines[line - 1][i], count > 3);
 		}
 	}
 

@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 2 winning cells (2, 5) of the middle-row payline.
+ * Shows payline 1, dims the reels and animates its 2 winning cells (2, 5).
  */
 class TimedCue43 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue43 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(2, 2, 5, 8, 11, 14);
+		game.animateLine(1, 2);
 	}
 
 }

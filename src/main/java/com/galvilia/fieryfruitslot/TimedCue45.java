@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 4 winning cells (2, 5, 8, 11) of the middle-row payline.
+ * Shows payline 1, dims the reels and animates its 4 winning cells (2, 5, 8, 11).
  */
 class TimedCue45 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue45 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(4, 2, 5, 8, 11, 14);
+		game.animateLine(1, 4);
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 2 winning cells (1, 4) of the top-row payline.
+ * Shows payline 2, dims the reels and animates its 2 winning cells (1, 4).
  */
 class TimedCue47 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue47 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(2, 1, 4, 7, 10, 13);
+		game.animateLine(2, 2);
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 4 winning cells (1, 4, 7, 10) of the top-row payline.
+ * Shows payline 2, dims the reels and animates its 4 winning cells (1, 4, 7, 10).
  */
 class TimedCue49 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue49 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(4, 1, 4, 7, 10, 13);
+		game.animateLine(2, 4);
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 5 winning cells (1, 4, 7, 10, 13) of the top-row payline.
+ * Shows payline 2, dims the reels and animates its 5 winning cells (1, 4, 7, 10, 13).
  */
 class TimedCue50 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue50 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(5, 1, 4, 7, 10, 13);
+		game.animateLine(2, 5);
 	}
 
 }

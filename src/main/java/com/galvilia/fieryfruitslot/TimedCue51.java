@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 2 winning cells (3, 6) of the bottom-row payline.
+ * Shows payline 3, dims the reels and animates its 2 winning cells (3, 6).
  */
 class TimedCue51 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue51 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(2, 3, 6, 9, 12, 15);
+		game.animateLine(3, 2);
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 3 winning cells (3, 6, 9) of the bottom-row payline.
+ * Shows payline 3, dims the reels and animates its 3 winning cells (3, 6, 9).
  */
 class TimedCue52 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue52 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(3, 3, 6, 9, 12, 15);
+		game.animateLine(3, 3);
 	}
 
 }

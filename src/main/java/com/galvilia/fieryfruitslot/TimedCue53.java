@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 4 winning cells (3, 6, 9, 12) of the bottom-row payline.
+ * Shows payline 3, dims the reels and animates its 4 winning cells (3, 6, 9, 12).
  */
 class TimedCue53 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue53 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(4, 3, 6, 9, 12, 15);
+		game.animateLine(3, 4);
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 2 winning cells (1, 5) of the V payline.
+ * Shows payline 4, dims the reels and animates its 2 winning cells (1, 5).
  */
 class TimedCue55 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue55 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(2, 1, 5, 9, 11, 13);
+		game.animateLine(4, 2);
 	}
 
 }

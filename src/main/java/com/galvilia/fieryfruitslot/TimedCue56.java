@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 3 winning cells (1, 5, 9) of the V payline.
+ * Shows payline 4, dims the reels and animates its 3 winning cells (1, 5, 9).
  */
 class TimedCue56 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue56 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(3, 1, 5, 9, 11, 13);
+		game.animateLine(4, 3);
 	}
 
 }

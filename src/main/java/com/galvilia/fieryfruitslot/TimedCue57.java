@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 4 winning cells (1, 5, 9, 11) of the V payline.
+ * Shows payline 4, dims the reels and animates its 4 winning cells (1, 5, 9, 11).
  */
 class TimedCue57 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue57 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(4, 1, 5, 9, 11, 13);
+		game.animateLine(4, 4);
 	}
 
 }

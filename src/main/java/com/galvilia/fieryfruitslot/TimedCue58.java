@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 5 winning cells (1, 5, 9, 11, 13) of the V payline.
+ * Shows payline 4, dims the reels and animates its 5 winning cells (1, 5, 9, 11, 13).
  */
 class TimedCue58 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue58 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(5, 1, 5, 9, 11, 13);
+		game.animateLine(4, 5);
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 2 winning cells (3, 5) of the inverted-V payline.
+ * Shows payline 5, dims the reels and animates its 2 winning cells (3, 5).
  */
 class TimedCue59 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue59 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(2, 3, 5, 7, 11, 15);
+		game.animateLine(5, 2);
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 3 winning cells (3, 5, 7) of the inverted-V payline.
+ * Shows payline 5, dims the reels and animates its 3 winning cells (3, 5, 7).
  */
 class TimedCue60 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue60 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(3, 3, 5, 7, 11, 15);
+		game.animateLine(5, 3);
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 4 winning cells (3, 5, 7, 11) of the inverted-V payline.
+ * Shows payline 5, dims the reels and animates its 4 winning cells (3, 5, 7, 11).
  */
 class TimedCue61 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue61 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(4, 3, 5, 7, 11, 15);
+		game.animateLine(5, 4);
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 5 winning cells (3, 5, 7, 11, 15) of the inverted-V payline.
+ * Shows payline 5, dims the reels and animates its 5 winning cells (3, 5, 7, 11, 15).
  */
 class TimedCue62 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue62 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(5, 3, 5, 7, 11, 15);
+		game.animateLine(5, 5);
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 3 winning cells (2, 4, 7) of the arch payline.
+ * Shows payline 6, dims the reels and animates its 3 winning cells (2, 4, 7).
  */
 class TimedCue64 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue64 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(3, 2, 4, 7, 10, 14);
+		game.animateLine(6, 3);
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 4 winning cells (2, 4, 7, 10) of the arch payline.
+ * Shows payline 6, dims the reels and animates its 4 winning cells (2, 4, 7, 10).
  */
 class TimedCue65 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue65 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(4, 2, 4, 7, 10, 14);
+		game.animateLine(6, 4);
 	}
 
 }

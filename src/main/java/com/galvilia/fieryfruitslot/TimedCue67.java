@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 2 winning cells (2, 6) of the smile payline.
+ * Shows payline 7, dims the reels and animates its 2 winning cells (2, 6).
  */
 class TimedCue67 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue67 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(2, 2, 6, 9, 12, 14);
+		game.animateLine(7, 2);
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 3 winning cells (2, 6, 9) of the smile payline.
+ * Shows payline 7, dims the reels and animates its 3 winning cells (2, 6, 9).
  */
 class TimedCue68 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue68 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(3, 2, 6, 9, 12, 14);
+		game.animateLine(7, 3);
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 4 winning cells (2, 6, 9, 12) of the smile payline.
+ * Shows payline 7, dims the reels and animates its 4 winning cells (2, 6, 9, 12).
  */
 class TimedCue69 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue69 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(4, 2, 6, 9, 12, 14);
+		game.animateLine(7, 4);
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 5 winning cells (2, 6, 9, 12, 14) of the smile payline.
+ * Shows payline 7, dims the reels and animates its 5 winning cells (2, 6, 9, 12, 14).
  */
 class TimedCue70 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue70 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(5, 2, 6, 9, 12, 14);
+		game.animateLine(7, 5);
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 2 winning cells (1, 4) of the lower-arch payline.
+ * Shows payline 8, dims the reels and animates its 2 winning cells (1, 4).
  */
 class TimedCue71 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue71 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(2, 1, 4, 8, 12, 15);
+		game.animateLine(8, 2);
 	}
 
 }

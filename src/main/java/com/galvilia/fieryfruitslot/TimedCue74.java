@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 5 winning cells (1, 4, 8, 12, 15) of the lower-arch payline.
+ * Shows payline 8, dims the reels and animates its 5 winning cells (1, 4, 8, 12, 15).
  */
 class TimedCue74 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue74 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(5, 1, 4, 8, 12, 15);
+		game.animateLine(8, 5);
 	}
 
 }

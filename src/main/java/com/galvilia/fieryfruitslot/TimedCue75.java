@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 2 winning cells (3, 6) of the upper-smile payline.
+ * Shows payline 9, dims the reels and animates its 2 winning cells (3, 6).
  */
 class TimedCue75 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue75 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(2, 3, 6, 8, 10, 13);
+		game.animateLine(9, 2);
 	}
 
 }

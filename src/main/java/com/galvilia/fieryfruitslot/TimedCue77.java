@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 4 winning cells (3, 6, 8, 10) of the upper-smile payline.
+ * Shows payline 9, dims the reels and animates its 4 winning cells (3, 6, 8, 10).
  */
 class TimedCue77 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue77 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(4, 3, 6, 8, 10, 13);
+		game.animateLine(9, 4);
 	}
 
 }

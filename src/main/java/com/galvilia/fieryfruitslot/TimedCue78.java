@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 5 winning cells (3, 6, 8, 10, 13) of the upper-smile payline.
+ * Shows payline 9, dims the reels and animates its 5 winning cells (3, 6, 8, 10, 13).
  */
 class TimedCue78 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue78 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(5, 3, 6, 8, 10, 13);
+		game.animateLine(9, 5);
 	}
 
 }

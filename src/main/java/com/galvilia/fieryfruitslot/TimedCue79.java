@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 2 winning cells (3, 5) of the diagonal payline.
+ * Shows payline 10, dims the reels and animates its 2 winning cells (3, 5).
  */
 class TimedCue79 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue79 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(2, 3, 5, 8, 11, 13);
+		game.animateLine(10, 2);
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims the reels and animates the 3 winning cells (3, 5, 8) of the diagonal payline.
+ * Shows payline 10, dims the reels and animates its 3 winning cells (3, 5, 8).
  */
 class TimedCue80 implements Runnable {
 
@@ -13,7 +13,7 @@ class TimedCue80 implements Runnable {
 
 	@Override
 	public void run() {
-		game.animateLine(3, 3, 5, 8, 11, 13);
+		game.animateLine(10, 3);
 	}
 
 }

@@ -101,7 +101,11 @@ public class GameTest {
 			game.cellView(i + 1).setBackgroundResource(cells[i]);
 			game.cellView(i + 1).setId(cells[i]);
 		}
-		idle(12000);
+		idle(1000);
+		assertEquals(R.drawable.line_1_bonus, background(game.bonusTextImage));
+		assertNotNull(game.slotImage14.getDrawable());
+		idle(11000);
+		assertEquals(R.drawable.line_0, background(game.bonusTextImage));
 		assertEquals(5000, game.coins);
 		assertEquals("5,000", text(R.id.text_win));
 		assertEquals(1, game.gameState);
@@ -266,6 +270,22 @@ public class GameTest {
 		}
 		assertEquals(0, game.coins);
 		assertEquals(0, game.doubleReelSwitcher.getDisplayedChild());
+	}
+
+	@Test
+	public void theFifthRightGuessCollectsTheWinAndBringsTheReelsBack() {
+		start();
+		winFiveSevens();
+		tap(game.bonusButton3);
+		game.coins = 160000;
+		game.doubleStep = 5;
+		game.doubleState = 2;
+		game.checkRoundEnd();
+		idle(1000);
+		assertEquals("160,990", text(R.id.text_credit));
+		assertEquals(0, game.coins);
+		assertEquals(0, game.doubleReelSwitcher.getDisplayedChild());
+		assertEquals(1, game.gameState);
 	}
 
 	@Test
