@@ -1,7 +1,8 @@
 package com.galvilia.fieryfruitslot;
 
 /**
- * Dims every symbol before the bonus symbol is shown and paid.
+ * Readies every cell's animation right after the bonus symbol's check, whose group steps start
+ * them in turn from 200 ms on.
  */
 class TimedCue92 implements Runnable {
 
@@ -13,7 +14,9 @@ class TimedCue92 implements Runnable {
 
 	@Override
 	public void run() {
-		game.markWinningSymbols();
+		for (int n = 1; n <= 15; n++) {
+			game.animateCell(n, true);
+		}
 	}
 
 }
