@@ -31,7 +31,8 @@ public class GameTest {
 
 	@Before
 	public void setUp() {
-		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// An hour long, so that a looping player's simulated restarts do not pile up in a test.
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
 	}
 
 	Game start() {
@@ -347,12 +348,21 @@ public class GameTest {
 				g.symbolCherry, g.symbolApple, g.symbolApple, g.symbolWatermelon, g.symbolCherry };
 	}
 
-	/** Nothing on any line and no star. */
-	int[] noWin() {
+	/** Each reel filled with its own symbol, with the bonus symbol on reels 1, 3 and 5: no line and no star wins. */
+	int[] bonusSymbolOnThreeReels(int bonus) {
 		Game g = game;
-		return new int[] { g.symbolLemon, g.symbolLemon, g.symbolBanana, g.symbolCherry, g.symbolApple,
-				g.symbolApple, g.symbolWatermelon, g.symbolBanana, g.symbolKiwi, g.symbolBanana,
-				g.symbolCherry, g.symbolApple, g.symbolApple, g.symbolWatermelon, g.symbolCherry };
+		int[] all = { g.symbolSeven, g.symbolWatermelon, g.symbolBanana, g.symbolPear, g.symbolLemon,
+				g.symbolCherry, g.symbolApple, g.symbolKiwi, g.symbolWolf };
+		int[] cells = new int[15];
+		int reel = 0;
+		for (int symbol : all) {
+			if (symbol != bonus && reel < 5) {
+				cells[3 * reel] = cells[3 * reel + 1] = cells[3 * reel + 2] = symbol;
+				reel++;
+			}
+		}
+		cells[0] = cells[7] = cells[14] = bonus;
+		return cells;
 	}
 
 	void idleUntilFreeSpinsLeft(int left) {
@@ -363,7 +373,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void threeStarsStartFreeSpinsThatCostNothingAndTheLastEndsTheRound() {
+	public void threeStarsStartFreeSpinsThatCostNothingPayTheBonusSymbolAndTheLastEndsTheRound() {
 		start();
 		spinOnto(threeStars());
 		idleUntilFreeSpinsLeft(9);
@@ -375,12 +385,17 @@ public class GameTest {
 		game.bonusState = 0;
 		game.score = 0;
 		idle(2200);
-		int[] cells = noWin();
+		int bonus = new int[] { 0, game.symbolSeven, game.symbolWatermelon, game.symbolBanana, game.symbolPear,
+				game.symbolLemon, game.symbolCherry, game.symbolApple, game.symbolKiwi, game.symbolWolf }[game.betTimer];
+		int threeReelPay = new int[] { 0, 100, 5, 5, 30, 5, 5, 5, 30, 40 }[game.betTimer];
+		int coins = game.coins;
+		int[] cells = bonusSymbolOnThreeReels(bonus);
 		for (int i = 0; i < 15; i++) {
 			game.cellView(i + 1).setBackgroundResource(cells[i]);
 			game.cellView(i + 1).setId(cells[i]);
 		}
 		idleUntilFreeSpinsLeft(-1);
+		assertEquals(coins + 10 * threeReelPay, game.coins);
 		assertEquals(990, game.credit);
 		assertEquals(0, game.betTimer);
 		assertEquals(View.INVISIBLE, game.bonusCountText.getVisibility());
