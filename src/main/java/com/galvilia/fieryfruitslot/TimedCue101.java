@@ -29,6 +29,7 @@ class TimedCue101 implements Runnable {
 			game.bonusCountText.setVisibility(View.VISIBLE);
 			game.showBonusText();
 			game.scheduleMidDelay();
+			game.scheduleLongDelay();
 			game.playRandomWinEffect();
 		}
 	}
