@@ -293,8 +293,8 @@ public class Game extends Activity implements View.OnClickListener {
 	 * a pending post by matching the same object, so keeping one instance per task is what lets
 	 * removeCallbacks cancel it. A new instance made at each post could not be cancelled that way.
 	 */
-	Runnable spinTaskTwo = new SpinTaskTwo(this);
-	Runnable spinTaskThree = new SpinTaskThree(this);
+	Runnable spinTaskTwo = new SpinTaskOne(this);
+	Runnable spinTaskThree = new SpinTaskOne(this);
 	Runnable spinTaskFour = new SpinTaskFour(this);
 	Runnable spinTaskFive = new SpinTaskFive(this);
 	Runnable stopTaskOne = new StopTaskOne(this);
@@ -12924,14 +12924,11 @@ public class Game extends Activity implements View.OnClickListener {
 	 */
 	public void startGame() {
 		setSymbolBackgrounds();
-		ImageView[] cells = { slotImage1, slotImage2, slotImage3, slotImage4, slotImage5, slotImage6,
-				slotImage7, slotImage8, slotImage9, slotImage10, slotImage11, slotImage12, slotImage13,
-				slotImage14, slotImage15 };
 		int[] symbols = { symbolStar, symbolCherry, symbolLemon, symbolLemon, symbolStar, symbolBanana,
 				symbolLemon, symbolKiwi, symbolStar, symbolPear, symbolStar, symbolLemon, symbolStar,
 				symbolKiwi, symbolLemon };
-		for (int i = 0; i < cells.length; i++) {
-			cells[i].setId(symbols[i]);
+		for (int n = 1; n <= 15; n++) {
+			cellView(n).setId(symbols[n - 1]);
 		}
 	}
     
