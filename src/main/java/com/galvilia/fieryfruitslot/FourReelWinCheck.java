@@ -126,7 +126,7 @@ class FourReelWinCheck implements Runnable { // plays the line sound, then a win
 				&& game.symbolPear == game.slot5Id
 				&& game.symbolStar == game.cellId8
 				&& game.symbolPear == game.cellId11) {
-			game.soundPool.play(game.skarabeyLongSound, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.babaLongSound, 1, 1, 0, 0, 1);
 		}
 
 		// Wolf tests follow in the same layout order as the kiwi tests.
@@ -176,7 +176,7 @@ class FourReelWinCheck implements Runnable { // plays the line sound, then a win
 				&& game.symbolWolf == game.slot5Id
 				&& game.symbolStar == game.cellId8
 				&& game.symbolWolf == game.cellId11) {
-			game.soundPool.play(game.skarabeyLongSound, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.farikLongSound, 1, 1, 0, 0, 1);
 		}
 
 		// Example: star, star, star, seven in cells 3, 5, 8, 11 matches this test and no other.
@@ -223,10 +223,10 @@ class FourReelWinCheck implements Runnable { // plays the line sound, then a win
 		}
 
 		if (game.symbolStar == game.slot3Id
-				&& game.symbolWolf == game.slot5Id
-				&& game.symbolSeven == game.cellId8
+				&& game.symbolSeven == game.slot5Id
+				&& game.symbolStar == game.cellId8
 				&& game.symbolSeven == game.cellId11) {
-			game.soundPool.play(game.skarabeyLongSound, 1, 1, 0, 0, 1);
+			game.soundPool.play(game.manLongSound, 1, 1, 0, 0, 1);
 		}
 
 	}

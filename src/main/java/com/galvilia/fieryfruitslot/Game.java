@@ -7354,7 +7354,7 @@ public class Game extends Activity implements View.OnClickListener {
         case 4:
             slotImage6.setBackgroundResource(symbolCherry);
             slotImage6.setId(symbolCherry);
-    		slot1Id = slotImage4.getId();
+    		slot4Id = slotImage4.getId();
     		slot5Id = slotImage5.getId();
     		slot6Id = slotImage6.getId();
             break;
@@ -7389,7 +7389,7 @@ public class Game extends Activity implements View.OnClickListener {
         case 9:
             slotImage6.setBackgroundResource(symbolCherry);
             slotImage6.setId(symbolCherry);
-    		slot1Id = slotImage4.getId();
+    		slot4Id = slotImage4.getId();
     		slot5Id = slotImage5.getId();
     		slot6Id = slotImage6.getId();
             break;
@@ -7424,7 +7424,7 @@ public class Game extends Activity implements View.OnClickListener {
         case 14:
             slotImage6.setBackgroundResource(symbolCherry);
             slotImage6.setId(symbolCherry);
-    		slot1Id = slotImage4.getId();
+    		slot4Id = slotImage4.getId();
     		slot5Id = slotImage5.getId();
     		slot6Id = slotImage6.getId();
             break;

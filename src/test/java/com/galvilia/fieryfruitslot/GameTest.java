@@ -1,6 +1,7 @@
 package com.galvilia.fieryfruitslot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSoundPool;
 
 /** Plays the game's jobs from the Game screen, through its click listener and posted steps. */
 @RunWith(RobolectricTestRunner.class)
@@ -400,5 +402,24 @@ public class GameTest {
 		assertEquals(0, game.betTimer);
 		assertEquals(View.INVISIBLE, game.bonusCountText.getVisibility());
 		assertEquals(0, game.doubleSwitcher.getDisplayedChild());
+	}
+
+	@Test
+	public void fourOnTheTenthLineAsStarSymbolStarSymbolPlaysThatSymbolsLongSound() {
+		start();
+		ShadowSoundPool sounds = shadowOf(game.soundPool);
+		int[][] symbolAndSound = { { game.symbolPear, R.raw.s_baba_long }, { game.symbolWolf, R.raw.s_farik_long },
+				{ game.symbolSeven, R.raw.s_man_long } };
+		for (int[] c : symbolAndSound) {
+			int[] line = { game.symbolStar, c[0], game.symbolStar, c[0] };
+			int[] cells = { 3, 5, 8, 11 };
+			for (int i = 0; i < 4; i++) {
+				game.cellView(cells[i]).setId(line[i]);
+			}
+			sounds.clearPlayed();
+			game.blinkTaskFive.run();
+			assertTrue(sounds.wasResourcePlayed(c[1]));
+			assertFalse(sounds.wasResourcePlayed(R.raw.s_skarabey_long));
+		}
 	}
 }
