@@ -121,11 +121,11 @@ public class Game extends Activity implements View.OnClickListener {
 	View bonusPanelGroup;
 	View bonusPanel;
 
-	Button buttonFirst;
-	Button bonusButton1;
-	Button bonusButton2;
-	Button bonusButton3;
-	Button bonusButton4;
+	Button linesButton;
+	Button infoButton;
+	Button collectButton;
+	Button doubleButton;
+	Button startButton;
 
 	Button betOneButton;
 	Button betMaxButton;
@@ -562,7 +562,7 @@ public class Game extends Activity implements View.OnClickListener {
 		// With autoplay on, every refresh in the idle state clicks start again, so autoplay
 		// continues for as long as this method keeps being called.
 		if (betMaxEnabled == 1 && gameState == 1) {
-			bonusButton4.performClick();
+			startButton.performClick();
 		}
 		// Only line counts 0, 1, 3, 5, 7, 9 and 10 are handled. Any other value leaves the markers
 		// as they were. Markers come in pairs, i and i+10, so 5 lines lights 1–5 and 11–15.
@@ -723,12 +723,12 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 		// Doubling is offered only when there is a win and doubleState is 1 or 2.
 		if (coins > 0 && doubleState == 1 || coins > 0 && doubleState == 2) {
-			bonusButton3.setBackgroundResource(R.drawable.button_double);
+			doubleButton.setBackgroundResource(R.drawable.button_double);
 		}
 		// This runs after the check above, so it takes priority. During a spin (spinState 0)
 		// doubling is greyed out even when win is above 0.
 		if (coins == 0 || doubleState == 0 || doubleState == -1 || gameState == 0) {
-			bonusButton3.setBackgroundResource(R.drawable.button_double_pasive);
+			doubleButton.setBackgroundResource(R.drawable.button_double_pasive);
 		}
 		// Bet, lines and info each get an active check followed by a passive one. The passive
 		// check wins, so a pending win greys them out even in states -1 and 1.
@@ -743,27 +743,27 @@ public class Game extends Activity implements View.OnClickListener {
 			betMaxButton.setBackgroundResource(R.drawable.button_betmax);
 		}
 		if (gameState == -1 || gameState == 1) {
-			buttonFirst.setBackgroundResource(R.drawable.button_lines);
+			linesButton.setBackgroundResource(R.drawable.button_lines);
 		}
 		if (gameState == 0 || gameState == 2 || coins > 0) {
-			buttonFirst.setBackgroundResource(R.drawable.button_lines_pasiv);
+			linesButton.setBackgroundResource(R.drawable.button_lines_pasiv);
 		}
 		if (gameState == -1 || gameState == 1) {
-			bonusButton1.setBackgroundResource(R.drawable.button_info);
+			infoButton.setBackgroundResource(R.drawable.button_info);
 		}
 		if (gameState == 0 || gameState == 2 || coins > 0) {
-			bonusButton1.setBackgroundResource(R.drawable.button_info_pasiv);
+			infoButton.setBackgroundResource(R.drawable.button_info_pasiv);
 		}
 		// The passive check below overrides this one.
 		if (lineCount > 0 && bet > 0) {
-			bonusButton4.setBackgroundResource(R.drawable.button_start);
+			startButton.setBackgroundResource(R.drawable.button_start);
 		}
 		// Start goes passive during a spin, or when there is nothing to play with (no credit and
 		// no win), or the total bet exceeds credit. An unpaid win outside a spin keeps it active.
 		// For example, totalBet 20 with credit 10 and win 0 is passive, while the same with win 5
 		// and spinState 1 stays active.
 		if ((credit == 0 && coins == 0 || gameState == 0 || payout > credit) && (coins <= 0 || gameState == 0)) {
-			bonusButton4.setBackgroundResource(R.drawable.button_start_pasive);
+			startButton.setBackgroundResource(R.drawable.button_start_pasive);
 		}
 	}
 
@@ -4015,8 +4015,8 @@ public class Game extends Activity implements View.OnClickListener {
 		scheduleBonusAnimations();
 		
 		// 0 is View.VISIBLE.
-		bonusButton4.setVisibility(0);
-		bonusButton3.setVisibility(0);
+		startButton.setVisibility(0);
+		doubleButton.setVisibility(0);
 		
 		betMaxButton.setVisibility(0);
 		
@@ -12485,10 +12485,10 @@ public class Game extends Activity implements View.OnClickListener {
 				soundPool.play(cardSound, 0.8F, 0.8F, 0, -1, 1.0F);
 
 				betMaxButton.setVisibility(4);
-				bonusButton2.setVisibility(0);
+				collectButton.setVisibility(0);
 				bonusMessage.setVisibility(4);
-				bonusButton4.setVisibility(4);
-				bonusButton3.setVisibility(4);
+				startButton.setVisibility(4);
+				doubleButton.setVisibility(4);
 				scheduleDelayedTasks();
 				doubleReelSwitcher.showNext();
 
@@ -12515,10 +12515,10 @@ public class Game extends Activity implements View.OnClickListener {
 			// Collecting leaves the double game at any point, restores the reel screen and moves
 			// the pending coins into credit.
 			bonusTextImage.setBackgroundResource(R.drawable.line_0);
-			bonusButton2.setVisibility(4);
+			collectButton.setVisibility(4);
 
 			cardImage.setImageResource(R.drawable.double_card_1);
-			bonusButton4.setVisibility(0);
+			startButton.setVisibility(0);
 			betMaxButton.setVisibility(0);
 			doubleReelSwitcher.showPrevious();
 
@@ -12554,7 +12554,7 @@ public class Game extends Activity implements View.OnClickListener {
 				drawDoubleCard();
 				animation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 
-				bonusButton2.setVisibility(4);
+				collectButton.setVisibility(4);
 
 				cardImage.startAnimation(animation);
 
@@ -12591,7 +12591,7 @@ public class Game extends Activity implements View.OnClickListener {
 					gameState = 2;
 					scheduleDelayedTasks2();
 
-					bonusButton4.setVisibility(4);
+					startButton.setVisibility(4);
 					scheduleDelayedTasks();
 
 					soundPool.play(blackSoundId, 0.8F, 0.8F, 0, 0, 1.0F);
@@ -12607,7 +12607,7 @@ public class Game extends Activity implements View.OnClickListener {
 				drawDoubleCard();
 				animation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 
-				bonusButton2.setVisibility(4);
+				collectButton.setVisibility(4);
 
 				cardImage.startAnimation(animation);
 
@@ -12771,27 +12771,27 @@ public class Game extends Activity implements View.OnClickListener {
 
         // Platform click sounds are turned off on every button, so only sounds played through
         // soundPool are heard.
-        buttonFirst = (Button) findViewById(R.id.button_lines);          
-        buttonFirst.setOnClickListener(this);
-        buttonFirst.setSoundEffectsEnabled(false);
-        bonusButton1 = (Button) findViewById(R.id.button_infor);                    
-        bonusButton1.setOnClickListener(this);
-        bonusButton1.setSoundEffectsEnabled(false);
-        bonusButton3 = (Button) findViewById(R.id.button_double);  
-        bonusButton3.setOnClickListener(this);
-        bonusButton3.setSoundEffectsEnabled(false);
-        bonusButton4 = (Button) findViewById(R.id.button_start);                            
-        bonusButton4.setOnClickListener(this);
-        bonusButton4.setSoundEffectsEnabled(false);
+        linesButton = (Button) findViewById(R.id.button_lines);          
+        linesButton.setOnClickListener(this);
+        linesButton.setSoundEffectsEnabled(false);
+        infoButton = (Button) findViewById(R.id.button_infor);                    
+        infoButton.setOnClickListener(this);
+        infoButton.setSoundEffectsEnabled(false);
+        doubleButton = (Button) findViewById(R.id.button_double);  
+        doubleButton.setOnClickListener(this);
+        doubleButton.setSoundEffectsEnabled(false);
+        startButton = (Button) findViewById(R.id.button_start);                            
+        startButton.setOnClickListener(this);
+        startButton.setSoundEffectsEnabled(false);
         betOneButton = (Button) findViewById(R.id.button_bet_one);                            
         betOneButton.setOnClickListener(this);
         betOneButton.setSoundEffectsEnabled(false);
         betMaxButton = (Button) findViewById(R.id.button_bet_max);                            
         betMaxButton.setOnClickListener(this);
         betMaxButton.setSoundEffectsEnabled(false);
-        bonusButton2 = (Button) findViewById(R.id.double_colect);                    
-        bonusButton2.setOnClickListener(this);
-        bonusButton2.setSoundEffectsEnabled(false);
+        collectButton = (Button) findViewById(R.id.double_colect);                    
+        collectButton.setOnClickListener(this);
+        collectButton.setSoundEffectsEnabled(false);
         redButton = (Button) findViewById(R.id.button_red);                            
         redButton.setOnClickListener(this);
         redButton.setSoundEffectsEnabled(false);
@@ -12875,8 +12875,8 @@ public class Game extends Activity implements View.OnClickListener {
         gameState = -1;
         doubleState = -1;
         
-        bonusButton2.setVisibility(View.INVISIBLE);
-        bonusButton3.setVisibility(View.INVISIBLE);
+        collectButton.setVisibility(View.INVISIBLE);
+        doubleButton.setVisibility(View.INVISIBLE);
 
         animatedView.setVisibility(View.INVISIBLE);
         bonusIcon.setVisibility(View.INVISIBLE);
@@ -13093,11 +13093,11 @@ public void scheduleDelayedTasks2() {
 	{
 		if (bonusCount == 1)
 		{
-			bonusButton4.setVisibility(View.INVISIBLE);
-			bonusButton3.setVisibility(View.INVISIBLE);
+			startButton.setVisibility(View.INVISIBLE);
+			doubleButton.setVisibility(View.INVISIBLE);
 			betMaxButton.setVisibility(View.INVISIBLE);
 			betOneButton.setVisibility(View.INVISIBLE);
-			buttonFirst.setVisibility(View.INVISIBLE);
+			linesButton.setVisibility(View.INVISIBLE);
 			startLampAnimation();
 			hidePrimaryButton();
 			bonusTextImage.setBackgroundResource(R.drawable.infomaciya);
@@ -13135,12 +13135,12 @@ public void scheduleDelayedTasks2() {
 	
 	
 	public void hidePrimaryButton(){
-		bonusButton1.setVisibility(View.INVISIBLE);
+		infoButton.setVisibility(View.INVISIBLE);
 		
 		Handler h = new Handler();
 		
-		// Posted 500 ms after bonusButton1 is hidden.
-		h.postDelayed(new HidePrimaryButtonTask(this), 500);
+		// Posted 500 ms after infoButton is hidden.
+		h.postDelayed(new ShowInfoButtonTask(this), 500);
 		
 	}
 

@@ -21,7 +21,7 @@ class GameDelayedTask800 implements Runnable {
 		game.cardAnimation.start();
 		game.redButton.setBackgroundResource(R.drawable.double_button_red);
 		game.blackButton.setBackgroundResource(R.drawable.double_button_black);
-		game.bonusButton2.setVisibility(View.VISIBLE);
+		game.collectButton.setVisibility(View.VISIBLE);
 		game.doubleState = -1;
 	}
 

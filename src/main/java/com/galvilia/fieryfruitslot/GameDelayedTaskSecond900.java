@@ -15,8 +15,8 @@ class GameDelayedTaskSecond900 implements Runnable {
 
 	@Override
 	public void run() {
-		game.bonusButton2.setVisibility(View.INVISIBLE);
-		game.bonusButton4.setVisibility(View.VISIBLE);
+		game.collectButton.setVisibility(View.INVISIBLE);
+		game.startButton.setVisibility(View.VISIBLE);
 		game.betMaxButton.setVisibility(View.VISIBLE);
 		game.resetDoubleCards();
 		game.doubleState = -1;

@@ -16,11 +16,11 @@ class ShowInfoTask implements Runnable {
 	@Override
 	public void run() {
 		game.bonusTextImage.setBackgroundResource(R.drawable.line_0);
-		game.bonusButton4.setVisibility(View.VISIBLE);
-		game.bonusButton3.setVisibility(View.VISIBLE);
+		game.startButton.setVisibility(View.VISIBLE);
+		game.doubleButton.setVisibility(View.VISIBLE);
 		game.betMaxButton.setVisibility(View.VISIBLE);
 		game.betOneButton.setVisibility(View.VISIBLE);
-		game.buttonFirst.setVisibility(View.VISIBLE);
+		game.linesButton.setVisibility(View.VISIBLE);
 	}
 
 }

@@ -17,14 +17,14 @@ class TimedCue100 implements Runnable {
 	public void run() {
 		game.gameState = 1;
 		if (game.bonusState > 0) {
-			game.bonusButton4.performClick();
+			game.startButton.performClick();
 		} else if (game.bonusState == 0) {
 			game.resetBonusRound();
 			game.showDoublePreviousCard();
 		}
 		if (game.coins > 0 && game.bonusState == -1) {
 			game.doubleState = 1;
-			game.bonusButton3.setVisibility(View.VISIBLE);
+			game.doubleButton.setVisibility(View.VISIBLE);
 		}
 		game.refreshScreen();
 	}

@@ -56,7 +56,7 @@ public class GameTest {
 
 	/** Lets a spin run until the last reel is drawn, then puts the given symbols on the 15 cells. */
 	void spinOnto(int... symbols) {
-		tap(game.bonusButton4);
+		tap(game.startButton);
 		idle(2300);
 		for (int i = 0; i < 15; i++) {
 			ImageView cell = game.cellView(i + 1);
@@ -95,7 +95,7 @@ public class GameTest {
 	@Test
 	public void spinPaysFiveSevensOnTheMiddleLineAndStartCollectsIt() {
 		start();
-		tap(game.bonusButton4);
+		tap(game.startButton);
 		assertEquals("990", text(R.id.text_credit));
 		assertEquals(0, game.gameState);
 		idle(2300);
@@ -113,9 +113,9 @@ public class GameTest {
 		assertEquals("5,000", text(R.id.text_win));
 		assertEquals(1, game.gameState);
 		assertEquals(1, game.doubleState);
-		assertEquals(View.VISIBLE, game.bonusButton3.getVisibility());
+		assertEquals(View.VISIBLE, game.doubleButton.getVisibility());
 
-		tap(game.bonusButton4);
+		tap(game.startButton);
 		assertEquals("5,990", text(R.id.text_credit));
 		assertEquals("0", text(R.id.text_win));
 		assertEquals(5990, game.getSharedPreferences("total_scores", Context.MODE_PRIVATE).getInt("credit", 0));
@@ -125,7 +125,7 @@ public class GameTest {
 	@Test
 	public void everyReelStopsOnSymbolsWhoseIdsTheCellsCarry() {
 		start();
-		tap(game.bonusButton4);
+		tap(game.startButton);
 		idle(3000);
 		int[] symbols = { game.symbolSeven, game.symbolWatermelon, game.symbolBanana, game.symbolPear,
 				game.symbolLemon, game.symbolStar, game.symbolCherry, game.symbolApple, game.symbolKiwi,
@@ -159,7 +159,7 @@ public class GameTest {
 				.putInt("credit", 5).commit();
 		start();
 		assertEquals("5", text(R.id.text_credit));
-		tap(game.bonusButton4);
+		tap(game.startButton);
 		idle(3000);
 		assertEquals("5", text(R.id.text_credit));
 		assertEquals(1, game.gameState);
@@ -192,7 +192,7 @@ public class GameTest {
 		start();
 		String[] expected = { "1", "3", "5", "7", "9", "10" };
 		for (String lines : expected) {
-			tap(game.buttonFirst);
+			tap(game.linesButton);
 			assertEquals(lines, text(R.id.text_line));
 			assertEquals(lines, text(R.id.text_bet));
 			if (lines.equals("3")) {
@@ -221,19 +221,19 @@ public class GameTest {
 	@Test
 	public void infoButtonShowsThreePagesThenBringsTheButtonsBack() {
 		start();
-		tap(game.bonusButton1);
-		assertEquals(View.INVISIBLE, game.bonusButton4.getVisibility());
+		tap(game.infoButton);
+		assertEquals(View.INVISIBLE, game.startButton.getVisibility());
 		assertEquals(R.drawable.infomaciya, background(game.bonusTextImage));
 		idle(600);
-		assertEquals(View.VISIBLE, game.bonusButton1.getVisibility());
-		tap(game.bonusButton1);
+		assertEquals(View.VISIBLE, game.infoButton.getVisibility());
+		tap(game.infoButton);
 		assertEquals(R.drawable.infomaciya1, background(game.bonusTextImage));
-		tap(game.bonusButton1);
+		tap(game.infoButton);
 		assertEquals(R.drawable.infomaciya_2, background(game.bonusTextImage));
-		tap(game.bonusButton1);
+		tap(game.infoButton);
 		idle(600);
-		assertEquals(View.VISIBLE, game.bonusButton4.getVisibility());
-		assertEquals(View.VISIBLE, game.buttonFirst.getVisibility());
+		assertEquals(View.VISIBLE, game.startButton.getVisibility());
+		assertEquals(View.VISIBLE, game.linesButton.getVisibility());
 		assertEquals(R.drawable.line_0, background(game.bonusTextImage));
 	}
 
@@ -241,20 +241,20 @@ public class GameTest {
 	public void betLinesAndInfoDoNothingWhileAWinIsPending() {
 		start();
 		winFiveSevens();
-		tap(game.buttonFirst);
+		tap(game.linesButton);
 		tap(game.betOneButton);
-		tap(game.bonusButton1);
+		tap(game.infoButton);
 		assertEquals(10, game.lineCount);
 		assertEquals(1, game.bet);
 		assertEquals(0, game.bonusCount);
-		assertEquals(View.VISIBLE, game.bonusButton4.getVisibility());
+		assertEquals(View.VISIBLE, game.startButton.getVisibility());
 	}
 
 	@Test
 	public void doubleGuessDoublesOrLosesTheWinAndCollectTakesIt() {
 		start();
 		winFiveSevens();
-		tap(game.bonusButton3);
+		tap(game.doubleButton);
 		assertEquals(1, game.doubleReelSwitcher.getDisplayedChild());
 		assertEquals(-1, game.doubleState);
 		tap(game.redButton);
@@ -262,8 +262,8 @@ public class GameTest {
 			assertEquals("10,000", text(R.id.text_win));
 			idle(900);
 			assertEquals(-1, game.doubleState);
-			assertEquals(View.VISIBLE, game.bonusButton2.getVisibility());
-			tap(game.bonusButton2);
+			assertEquals(View.VISIBLE, game.collectButton.getVisibility());
+			tap(game.collectButton);
 			assertEquals("10,990", text(R.id.text_credit));
 		} else {
 			assertEquals("0", text(R.id.text_win));
@@ -279,7 +279,7 @@ public class GameTest {
 	public void theFifthRightGuessCollectsTheWinAndBringsTheReelsBack() {
 		start();
 		winFiveSevens();
-		tap(game.bonusButton3);
+		tap(game.doubleButton);
 		game.coins = 160000;
 		game.doubleStep = 5;
 		game.doubleState = 2;
@@ -294,7 +294,7 @@ public class GameTest {
 	@Test
 	public void doubleIsRefusedWithoutAPendingWin() {
 		start();
-		tap(game.bonusButton3);
+		tap(game.doubleButton);
 		assertEquals(0, game.doubleReelSwitcher.getDisplayedChild());
 		assertEquals(-1, game.doubleState);
 		assertEquals(1, game.gameState);
@@ -306,7 +306,7 @@ public class GameTest {
 				Robolectric.buildActivity(Game.class).setup();
 		game = first.get();
 		winFiveSevens();
-		tap(game.bonusButton4);
+		tap(game.startButton);
 		first.pause().stop().destroy();
 		start();
 		assertEquals("5,990", text(R.id.text_credit));
@@ -316,7 +316,7 @@ public class GameTest {
 	@Test
 	public void backSavesCreditAndHighScoreAndExits() {
 		start();
-		tap(game.bonusButton4);
+		tap(game.startButton);
 		game.highScore = 1234;
 		SecurityManager exitTrap = new SecurityManager() {
 			@Override

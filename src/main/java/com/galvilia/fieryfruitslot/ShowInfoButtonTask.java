@@ -5,17 +5,17 @@ import android.view.View;
 /**
  * Shows the info button again once the info parchment has moved.
  */
-class HidePrimaryButtonTask implements Runnable {
+class ShowInfoButtonTask implements Runnable {
 
 	final Game game;
 
-	HidePrimaryButtonTask (final Game game) {
+	ShowInfoButtonTask (final Game game) {
 		this.game = game;
 	}
 
 	@Override
 	public void run() {
-		game.bonusButton1.setVisibility(View.VISIBLE);
+		game.infoButton.setVisibility(View.VISIBLE);
 	}
 
 }
