@@ -933,7 +933,7 @@ public class Game extends Activity implements View.OnClickListener {
 	public void startSpin() {
 		// 4 is View.INVISIBLE. The overlay keeps its layout space but is hidden while the reels
 		// spin.
-		animatedView.setVisibility(4);
+		animatedView.setVisibility(View.INVISIBLE);
 		prepareSpin();
 		// The bonus display and highlight are cleared only when freeSpins is 0 or more.
 		if (bonusState >= 0) {
@@ -4015,10 +4015,10 @@ public class Game extends Activity implements View.OnClickListener {
 		scheduleBonusAnimations();
 		
 		// 0 is View.VISIBLE.
-		startButton.setVisibility(0);
-		doubleButton.setVisibility(0);
+		startButton.setVisibility(View.VISIBLE);
+		doubleButton.setVisibility(View.VISIBLE);
 		
-		betMaxButton.setVisibility(0);
+		betMaxButton.setVisibility(View.VISIBLE);
 		
 		bonusBackgroundView.setBackgroundResource(R.drawable.fon);
 		bonusTopBackgroundView.setBackgroundResource(R.drawable.fon_verh);
@@ -4028,16 +4028,16 @@ public class Game extends Activity implements View.OnClickListener {
 		
 		clearCardImages();
 		
-		bonusMessage.setVisibility(0);
+		bonusMessage.setVisibility(View.VISIBLE);
 		
 		bonusMusicPlayer.stop();
 		
 		// 4 is View.INVISIBLE, so the view keeps its layout space but is not drawn. Setting the
 		// drawable to null also drops the bonus icon image.
-		bonusIcon.setVisibility(4);
+		bonusIcon.setVisibility(View.INVISIBLE);
 		bonusIcon.setImageDrawable(null);
 		
-		bonusCountText.setVisibility(4);
+		bonusCountText.setVisibility(View.INVISIBLE);
 		
 		// The staggered cell animations start only after this method returns. The lamp animation
 		// below starts at once, before any of them.
@@ -10650,11 +10650,10 @@ public class Game extends Activity implements View.OnClickListener {
 	 * the cellId snapshots.
 	 */
 	public void randomizeReel12() {
-		Double random = Math.random();
 		// Math.random() is in [0, 1), so the cast yields 0 to 7 and every value has a case. The
 		// multiplier must equal the number of cases; a larger one leaves some rolls that change
 		// nothing.
-		int reelRandom = (int) (random * 8);
+		int reelRandom = (int) (Math.random() * 8);
 
 		switch (reelRandom) {
 		case 0:
@@ -10700,8 +10699,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * 9.
 	 */
 	public void randomizeReel22() {
-		Double random = Math.random();
-		int reelRandom = (int) (random * 8);
+		int reelRandom = (int) (Math.random() * 8);
 
 		switch (reelRandom) {
 		case 0:
@@ -10771,8 +10769,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * after randomizeReel12 and randomizeReel22, it leaves all three snapshots current.
 	 */
 	public void randomizeReel32() {
-		Double random = Math.random();
-		int reelRandom = (int) (random * 8);
+		int reelRandom = (int) (Math.random() * 8);
 
 		switch (reelRandom) {
 		case 0:
@@ -10839,11 +10836,10 @@ public class Game extends Activity implements View.OnClickListener {
 	 * cellId10 picks up the new symbol.
 	 */
 	public void randomizeReel42() {
-		Double random = Math.random();
 		// Nine outcomes for eight symbols, with banana on both 2 and 3: banana comes up 2/9 of the
 		// time and every other symbol 1/9. Removing a case or changing the multiplier shifts these
 		// odds.
-		int reelRandom = (int) (random * 9);
+		int reelRandom = (int) (Math.random() * 9);
 
 		switch (reelRandom) {
 		case 0:
@@ -10886,11 +10882,10 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	public void randomizeReel52() {
-		Double random = Math.random();
 		// Eighteen outcomes with repeated symbols. Watermelon, banana, lemon, cherry and apple get
 		// 3/18 each; pear, wolf and kiwi get 1/18 each. The same table is used in randomizeReel62,
 		// so both cells on this reel keep matching odds only if both are edited together.
-		int reelRandom = (int) (random * 18);
+		int reelRandom = (int) (Math.random() * 18);
 
 		switch (reelRandom) {
 		case 0:
@@ -11025,10 +11020,9 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	public void randomizeReel62() {
-		Double random = Math.random();
 		// Same 18-outcome table as randomizeReel52: 3/18 for watermelon, banana, lemon, cherry and
 		// apple; 1/18 for pear, wolf and kiwi.
-		int reelRandom = (int) (random * 18);
+		int reelRandom = (int) (Math.random() * 18);
 
 		switch (reelRandom) {
 		case 0:
@@ -11165,8 +11159,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * or randomizeReel9 so cellId13 is current.
 	 */
 	public void randomizeReel7() {
-		Double random = Math.random();
-		int reelRandom = (int) (random * 8);
+		int reelRandom = (int) (Math.random() * 8);
 
 		switch (reelRandom) {
 		case 0:
@@ -11208,8 +11201,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Sets slotImage14 with equal odds over the eight symbols, then snapshots cells 13 to 15.
 	 */
 	public void randomizeReel8() {
-		Double random = Math.random();
-		int reelRandom = (int) (random * 8);
+		int reelRandom = (int) (Math.random() * 8);
 
 		switch (reelRandom) {
 		case 0:
@@ -11277,10 +11269,9 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Sets slotImage15 from a weighted table and snapshots cells 13 to 15.
 	 */
 	public void randomizeReel9() {
-		Double random = Math.random();
 		// Fourteen outcomes. Lemon, cherry and apple get 3/14 each; watermelon, banana, pear, kiwi
 		// and wolf get 1/14 each.
-		int reelRandom = (int) (random * 14);
+		int reelRandom = (int) (Math.random() * 14);
 
 		switch (reelRandom) {
 		case 0:
@@ -11696,10 +11687,9 @@ public class Game extends Activity implements View.OnClickListener {
 	public void playRandomWinEffect() {
 		// Each of the 14 equally likely values 0 to 13 selects an effect; One, Two, Four, Five,
 		// Six and Eight are each selected by two values, and Three and Nine by one.
-		double holdswitch = Math.random() * 14.0;
-		int switch_namber = (int) (holdswitch);
+		int effect = (int) (Math.random() * 14.0);
 
-		switch (switch_namber) {
+		switch (effect) {
 
 		case 0:
 			scheduleBlinkEffectFive();
@@ -12139,8 +12129,8 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	void saveHighScore() {
-		// Mode 0 is Context.MODE_PRIVATE; commit() writes synchronously on the calling thread.
-		prefs = getSharedPreferences("total_higscore", 0);
+		// commit() writes synchronously on the calling thread.
+		prefs = getSharedPreferences("total_higscore", MODE_PRIVATE);
 		SharedPreferences.Editor editor2 = prefs.edit();
 		editor2.putInt("higscores", highScore);
 		editor2.commit();
@@ -12148,7 +12138,7 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	void loadHighScore() {
-		prefs = getSharedPreferences("total_higscore", 0);
+		prefs = getSharedPreferences("total_higscore", MODE_PRIVATE);
 		// Returns 0 when no high score has been saved yet.
 		highScore = prefs.getInt("higscores", 0);
 
@@ -12437,7 +12427,7 @@ public class Game extends Activity implements View.OnClickListener {
 				doubleReelSwitcher.showPrevious();
 				// 0 is View.VISIBLE and 4 is View.INVISIBLE, which hides the view but keeps its
 				// layout space.
-				betMaxButton.setVisibility(0);
+				betMaxButton.setVisibility(View.VISIBLE);
 				animation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 
 				doubleReelSwitcher.startAnimation(animation);
@@ -12484,11 +12474,11 @@ public class Game extends Activity implements View.OnClickListener {
 				// A loop value of -1 makes SoundPool repeat this sound until it is stopped.
 				soundPool.play(cardSound, 0.8F, 0.8F, 0, -1, 1.0F);
 
-				betMaxButton.setVisibility(4);
-				collectButton.setVisibility(0);
-				bonusMessage.setVisibility(4);
-				startButton.setVisibility(4);
-				doubleButton.setVisibility(4);
+				betMaxButton.setVisibility(View.INVISIBLE);
+				collectButton.setVisibility(View.VISIBLE);
+				bonusMessage.setVisibility(View.INVISIBLE);
+				startButton.setVisibility(View.INVISIBLE);
+				doubleButton.setVisibility(View.INVISIBLE);
 				scheduleDelayedTasks();
 				doubleReelSwitcher.showNext();
 
@@ -12515,11 +12505,11 @@ public class Game extends Activity implements View.OnClickListener {
 			// Collecting leaves the double game at any point, restores the reel screen and moves
 			// the pending coins into credit.
 			bonusTextImage.setBackgroundResource(R.drawable.line_0);
-			collectButton.setVisibility(4);
+			collectButton.setVisibility(View.INVISIBLE);
 
 			cardImage.setImageResource(R.drawable.double_card_1);
-			startButton.setVisibility(0);
-			betMaxButton.setVisibility(0);
+			startButton.setVisibility(View.VISIBLE);
+			betMaxButton.setVisibility(View.VISIBLE);
 			doubleReelSwitcher.showPrevious();
 
 			scheduleDelayedTasks();
@@ -12554,7 +12544,7 @@ public class Game extends Activity implements View.OnClickListener {
 				drawDoubleCard();
 				animation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 
-				collectButton.setVisibility(4);
+				collectButton.setVisibility(View.INVISIBLE);
 
 				cardImage.startAnimation(animation);
 
@@ -12591,7 +12581,7 @@ public class Game extends Activity implements View.OnClickListener {
 					gameState = 2;
 					scheduleDelayedTasks2();
 
-					startButton.setVisibility(4);
+					startButton.setVisibility(View.INVISIBLE);
 					scheduleDelayedTasks();
 
 					soundPool.play(blackSoundId, 0.8F, 0.8F, 0, 0, 1.0F);
@@ -12607,7 +12597,7 @@ public class Game extends Activity implements View.OnClickListener {
 				drawDoubleCard();
 				animation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 
-				collectButton.setVisibility(4);
+				collectButton.setVisibility(View.INVISIBLE);
 
 				cardImage.startAnimation(animation);
 
@@ -12664,7 +12654,7 @@ public class Game extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.game);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 		appnextAd = new Appnext(this);
@@ -12746,14 +12736,14 @@ public class Game extends Activity implements View.OnClickListener {
    	 	animation = AnimationUtils.loadAnimation(this, R.anim.myscale);
         
     	// Field names follow id order: stolbik_N goes to reelSwitcherN, the reel the spin code moves.
-    	reelSwitcher1 = (ViewSwitcher) findViewById(R.id.stolbik_1);
-        reelSwitcher2 = (ViewSwitcher) findViewById(R.id.stolbik_2);
-        reelSwitcher3 = (ViewSwitcher) findViewById(R.id.stolbik_3);
-        reelSwitcher4 = (ViewSwitcher) findViewById(R.id.stolbik_4);
-        reelSwitcher5 = (ViewSwitcher) findViewById(R.id.stolbik_5);
+    	reelSwitcher1 = findViewById(R.id.stolbik_1);
+        reelSwitcher2 = findViewById(R.id.stolbik_2);
+        reelSwitcher3 = findViewById(R.id.stolbik_3);
+        reelSwitcher4 = findViewById(R.id.stolbik_4);
+        reelSwitcher5 = findViewById(R.id.stolbik_5);
         
-        doubleReelSwitcher = (ViewSwitcher) findViewById(R.id.switcher_baraban_double);    
-        doubleSwitcher = (ViewSwitcher) findViewById(R.id.switcher_panel);
+        doubleReelSwitcher = findViewById(R.id.switcher_baraban_double);    
+        doubleSwitcher = findViewById(R.id.switcher_panel);
 
         columnsGroup = findViewById(R.id.group_columns);
         bottomPanel  = findViewById(R.id.group_double);
@@ -12762,7 +12752,7 @@ public class Game extends Activity implements View.OnClickListener {
         
         animatedView = findViewById(R.id.book_vubor);
      	
-        backgroundImage = (ImageView) findViewById(R.id.podlojka);
+        backgroundImage = findViewById(R.id.podlojka);
         
         bonusBackgroundView     = findViewById(R.id.Game);
         bonusTopBackgroundView = findViewById(R.id.Title);
@@ -12771,106 +12761,106 @@ public class Game extends Activity implements View.OnClickListener {
 
         // Platform click sounds are turned off on every button, so only sounds played through
         // soundPool are heard.
-        linesButton = (Button) findViewById(R.id.button_lines);          
+        linesButton = findViewById(R.id.button_lines);          
         linesButton.setOnClickListener(this);
         linesButton.setSoundEffectsEnabled(false);
-        infoButton = (Button) findViewById(R.id.button_infor);                    
+        infoButton = findViewById(R.id.button_infor);                    
         infoButton.setOnClickListener(this);
         infoButton.setSoundEffectsEnabled(false);
-        doubleButton = (Button) findViewById(R.id.button_double);  
+        doubleButton = findViewById(R.id.button_double);  
         doubleButton.setOnClickListener(this);
         doubleButton.setSoundEffectsEnabled(false);
-        startButton = (Button) findViewById(R.id.button_start);                            
+        startButton = findViewById(R.id.button_start);                            
         startButton.setOnClickListener(this);
         startButton.setSoundEffectsEnabled(false);
-        betOneButton = (Button) findViewById(R.id.button_bet_one);                            
+        betOneButton = findViewById(R.id.button_bet_one);                            
         betOneButton.setOnClickListener(this);
         betOneButton.setSoundEffectsEnabled(false);
-        betMaxButton = (Button) findViewById(R.id.button_bet_max);                            
+        betMaxButton = findViewById(R.id.button_bet_max);                            
         betMaxButton.setOnClickListener(this);
         betMaxButton.setSoundEffectsEnabled(false);
-        collectButton = (Button) findViewById(R.id.double_colect);                    
+        collectButton = findViewById(R.id.double_colect);                    
         collectButton.setOnClickListener(this);
         collectButton.setSoundEffectsEnabled(false);
-        redButton = (Button) findViewById(R.id.button_red);                            
+        redButton = findViewById(R.id.button_red);                            
         redButton.setOnClickListener(this);
         redButton.setSoundEffectsEnabled(false);
-        blackButton = (Button) findViewById(R.id.button_black);                           
+        blackButton = findViewById(R.id.button_black);                           
         blackButton.setOnClickListener(this);
         blackButton.setSoundEffectsEnabled(false);
 
 
-       bonusTextImage = (ImageView) findViewById(R.id.img_lines);  
+       bonusTextImage = findViewById(R.id.img_lines);  
         
-        cardImage = (ImageView) findViewById(R.id.img_card);
+        cardImage = findViewById(R.id.img_card);
         
-        bonusIcon = (ImageView) findViewById(R.id.bonus_icon);  
+        bonusIcon = findViewById(R.id.bonus_icon);  
         
-        bonusBookImage = (ImageView) findViewById(R.id.book_bonus);
+        bonusBookImage = findViewById(R.id.book_bonus);
  
      	 animation = AnimationUtils.loadAnimation(this, R.anim.myscale);
  
         // slotImageN maps to icon_CxR, with C = (N-1)/3+1 running 1..5 and R = (N-1)%3+1 running
         // 1..3. For example, slotImage8 is icon_3x2 and slotImage13 is icon_5x1.
-        slotImage1 = (ImageView) findViewById(R.id.icon_1x1);
-        slotImage2 = (ImageView) findViewById(R.id.icon_1x2);
-        slotImage3 = (ImageView) findViewById(R.id.icon_1x3);
-        slotImage4 = (ImageView) findViewById(R.id.icon_2x1);
-        slotImage5 = (ImageView) findViewById(R.id.icon_2x2);
-        slotImage6 = (ImageView) findViewById(R.id.icon_2x3);
-        slotImage7 = (ImageView) findViewById(R.id.icon_3x1);
-        slotImage8 = (ImageView) findViewById(R.id.icon_3x2);
-        slotImage9 = (ImageView) findViewById(R.id.icon_3x3);
-        slotImage10 = (ImageView) findViewById(R.id.icon_4x1);
-        slotImage11 = (ImageView) findViewById(R.id.icon_4x2); 
-        slotImage12 = (ImageView) findViewById(R.id.icon_4x3);
-        slotImage13 = (ImageView) findViewById(R.id.icon_5x1);
-        slotImage14 = (ImageView) findViewById(R.id.icon_5x2); 
-        slotImage15 = (ImageView) findViewById(R.id.icon_5x3);
+        slotImage1 = findViewById(R.id.icon_1x1);
+        slotImage2 = findViewById(R.id.icon_1x2);
+        slotImage3 = findViewById(R.id.icon_1x3);
+        slotImage4 = findViewById(R.id.icon_2x1);
+        slotImage5 = findViewById(R.id.icon_2x2);
+        slotImage6 = findViewById(R.id.icon_2x3);
+        slotImage7 = findViewById(R.id.icon_3x1);
+        slotImage8 = findViewById(R.id.icon_3x2);
+        slotImage9 = findViewById(R.id.icon_3x3);
+        slotImage10 = findViewById(R.id.icon_4x1);
+        slotImage11 = findViewById(R.id.icon_4x2); 
+        slotImage12 = findViewById(R.id.icon_4x3);
+        slotImage13 = findViewById(R.id.icon_5x1);
+        slotImage14 = findViewById(R.id.icon_5x2); 
+        slotImage15 = findViewById(R.id.icon_5x3);
 
 
-        lineButtonImage1 = (ImageView) findViewById(R.id.indicator_line_l_1);
-        lineButtonImage2 = (ImageView) findViewById(R.id.indicator_line_l_2);
-        lineButtonImage3 = (ImageView) findViewById(R.id.indicator_line_l_3);
-        lineButtonImage4 = (ImageView) findViewById(R.id.indicator_line_l_4);
-        lineButtonImage5 = (ImageView) findViewById(R.id.indicator_line_l_5);
-        lineButtonImage6 = (ImageView) findViewById(R.id.indicator_line_l_6);
-        lineButtonImage7 = (ImageView) findViewById(R.id.indicator_line_l_7);
-        lineButtonImage8 = (ImageView) findViewById(R.id.indicator_line_l_8);
-        lineButtonImage9 = (ImageView) findViewById(R.id.indicator_line_l_9);
-        lineButtonImage10 = (ImageView) findViewById(R.id.indicator_line_l_10);
+        lineButtonImage1 = findViewById(R.id.indicator_line_l_1);
+        lineButtonImage2 = findViewById(R.id.indicator_line_l_2);
+        lineButtonImage3 = findViewById(R.id.indicator_line_l_3);
+        lineButtonImage4 = findViewById(R.id.indicator_line_l_4);
+        lineButtonImage5 = findViewById(R.id.indicator_line_l_5);
+        lineButtonImage6 = findViewById(R.id.indicator_line_l_6);
+        lineButtonImage7 = findViewById(R.id.indicator_line_l_7);
+        lineButtonImage8 = findViewById(R.id.indicator_line_l_8);
+        lineButtonImage9 = findViewById(R.id.indicator_line_l_9);
+        lineButtonImage10 = findViewById(R.id.indicator_line_l_10);
         
-        lineButtonImage11 = (ImageView) findViewById(R.id.indicator_line_r_1);
-        lineButtonImage12 = (ImageView) findViewById(R.id.indicator_line_r_2);
-        lineButtonImage13 = (ImageView) findViewById(R.id.indicator_line_r_3);
-        lineButtonImage14 = (ImageView) findViewById(R.id.indicator_line_r_4);
-        lineButtonImage15 = (ImageView) findViewById(R.id.indicator_line_r_5);
-        lineButtonImage16 = (ImageView) findViewById(R.id.indicator_line_r_6);
-        lineButtonImage17 = (ImageView) findViewById(R.id.indicator_line_r_7);
-        lineButtonImage18 = (ImageView) findViewById(R.id.indicator_line_r_8);
-        lineButtonImage19 = (ImageView) findViewById(R.id.indicator_line_r_9);
-        lineButtonImage20 = (ImageView) findViewById(R.id.indicator_line_r_10);
+        lineButtonImage11 = findViewById(R.id.indicator_line_r_1);
+        lineButtonImage12 = findViewById(R.id.indicator_line_r_2);
+        lineButtonImage13 = findViewById(R.id.indicator_line_r_3);
+        lineButtonImage14 = findViewById(R.id.indicator_line_r_4);
+        lineButtonImage15 = findViewById(R.id.indicator_line_r_5);
+        lineButtonImage16 = findViewById(R.id.indicator_line_r_6);
+        lineButtonImage17 = findViewById(R.id.indicator_line_r_7);
+        lineButtonImage18 = findViewById(R.id.indicator_line_r_8);
+        lineButtonImage19 = findViewById(R.id.indicator_line_r_9);
+        lineButtonImage20 = findViewById(R.id.indicator_line_r_10);
 
        
         // The five title_card views are split across differently named fields. title_card_5 is
         // bonusBackgroundImage3, the one updateDoubleCardImage changes.
-        doubleCardSlot1 			= (ImageView) findViewById(R.id.title_card_1);
-        doubleCardSlot2 			= (ImageView) findViewById(R.id.title_card_2);
-        bonusBackgroundImage1 		= (ImageView) findViewById(R.id.title_card_3);
-        bonusBackgroundImage2 		= (ImageView) findViewById(R.id.title_card_4);
-        bonusBackgroundImage3 		= (ImageView) findViewById(R.id.title_card_5);
+        doubleCardSlot1 			= findViewById(R.id.title_card_1);
+        doubleCardSlot2 			= findViewById(R.id.title_card_2);
+        bonusBackgroundImage1 		= findViewById(R.id.title_card_3);
+        bonusBackgroundImage2 		= findViewById(R.id.title_card_4);
+        bonusBackgroundImage3 		= findViewById(R.id.title_card_5);
      
-        bonusTextView1 = (TextView) findViewById(R.id.text_credit);
-        balanceView   = (TextView) findViewById(R.id.text_win);      
-        betText   = (TextView) findViewById(R.id.text_bet);
-        bonusCaption       = (TextView) findViewById(R.id.text_line); 
+        bonusTextView1 = findViewById(R.id.text_credit);
+        balanceView   = findViewById(R.id.text_win);      
+        betText   = findViewById(R.id.text_bet);
+        bonusCaption       = findViewById(R.id.text_line); 
   
-        bonusCountText       = (TextView) findViewById(R.id.bonus_count); 
-        bonusMessage      = (TextView) findViewById(R.id.text_win_bonus);                                             
-        bonusTextView1   = (TextView) findViewById(R.id.text_credit); 
-        bonusMoreMessage = (TextView) findViewById(R.id.total_win_bonus); 
-        creditBonusText = (TextView) findViewById(R.id.credit_bonus); 
-        balanceLabel = (TextView) findViewById(R.id.win_bonus); 
+        bonusCountText       = findViewById(R.id.bonus_count); 
+        bonusMessage      = findViewById(R.id.text_win_bonus);                                             
+        bonusTextView1   = findViewById(R.id.text_credit); 
+        bonusMoreMessage = findViewById(R.id.total_win_bonus); 
+        creditBonusText = findViewById(R.id.credit_bonus); 
+        balanceLabel = findViewById(R.id.win_bonus); 
   
         gameState = -1;
         doubleState = -1;
