@@ -286,67 +286,67 @@ public class Game extends Activity implements View.OnClickListener {
 
 
 	// Declare and initialize the runnables as instance variables
-	Runnable spinTaskOne = new SpinTaskOne(this);
+	Runnable bookSoundCue = new BookSoundCue(this);
 	/**
 	 * Every task here, and the one just before it, is created once as a field when the Activity
 	 * object is built, which is before onCreate runs and before any view exists. A Handler cancels
 	 * a pending post by matching the same object, so keeping one instance per task is what lets
 	 * removeCallbacks cancel it. A new instance made at each post could not be cancelled that way.
 	 */
-	Runnable spinTaskTwo = new SpinTaskOne(this);
-	Runnable spinTaskThree = new SpinTaskOne(this);
-	Runnable spinTaskFour = new SpinTaskFour(this);
-	Runnable spinTaskFive = new SpinTaskFive(this);
-	Runnable stopTaskOne = new StopTaskOne(this);
-	Runnable stopTaskTwo = new StopTaskTwo(this);
-	Runnable stopTaskThree = new StopTaskThree(this);
-	Runnable pendingTask = new PendingTask(this);
-	Runnable stopTaskFive = new StopTaskFive(this);
-	Runnable stopTaskSix = new FiveReelWinCheck(this);
-	Runnable reelStopTask1 = new ReelStopTask1(this);
-	Runnable reelStopTask2 = new ReelStopTask2(this);
-	Runnable reelStopTask3 = new ReelStopTask3(this);
-	Runnable reelStopTask4 = new ReelStopTask4(this);
-	Runnable reelStopTask5 = new ReelStopTask5(this);
-	Runnable reelStopTask6 = new ReelStopTask6(this);
-	Runnable reelStopTask7 = new ReelStopTask7(this);
-	Runnable reelStopTask8 = new ReelStopTask8(this);
-	Runnable reelStopTask9 = new ReelStopTask9(this);
-	Runnable reelStepTaskDa = new ReelStepTask1(this);
-	Runnable reelStepTaskDb = new ReelStepTask2(this);
-	Runnable reelStepTaskDc = new ReelStepTask3(this);
-	Runnable reelStepTaskDd = new ReelStepTask4(this);
-	Runnable reelStepTaskDe = new ReelStepTask5(this);
-	Runnable reelStepTaskDf = new ReelStepTask6(this);
-	Runnable reelStepTaskDg = new ReelStepTask7(this);
-	Runnable reelStepTaskDh = new ReelStepTask8(this);
-	Runnable reelStepTaskDi = new ReelStepTask9(this);
-	Runnable reelStepTaskDj = new ReelStepTask10(this);
-	Runnable reelStepTaskDk = new ReelStepTask11(this);
-	Runnable reelStepTaskDl = new ReelStepTask12(this);
-	Runnable cardRevealTask = new CardRevealTask(this);
-	Runnable cardDealTask = new CardDealTask(this);
-	Runnable cardShuffleTask = new CardShuffleTask(this);
-	Runnable clearCardsTask = new ClearCardsTask(this);
-	Runnable timedCueDQ = new TimedCue1(this);
-	Runnable blinkTaskOne = new BlinkTaskOne(this);
-	Runnable blinkTaskTwo = new BlinkTaskTwo(this);
-	Runnable blinkTaskThree = new BlinkTaskThree(this);
-	Runnable blinkTaskFour = new ThreeReelWinCheck(this);
-	Runnable blinkTaskFive = new FourReelWinCheck(this);
-	Runnable blinkTaskSix = new BlinkTaskSix(this);
-	Runnable blinkTaskSeven = new BlinkTaskSeven(this);
-	Runnable blinkTaskEight = new BlinkTaskEight(this);
-	Runnable blinkTaskNine = new BlinkTaskNine(this);
-	Runnable spinSoundTaskA = new SpinSoundTaskOne(this);
-	Runnable spinSoundTaskB = new SpinSoundTaskTwo(this);
-	Runnable spinSoundTaskC = new SpinSoundTaskThree(this);
-	Runnable spinSoundTaskD = new SpinSoundTaskFour(this);
-	Runnable spinSoundTaskE = new SpinSoundTaskFive(this);
-	Runnable spinSoundTaskF = new SpinSoundTaskSix(this);
-	Runnable spinSoundTaskG = new SpinSoundTaskSeven(this);
-	Runnable spinSoundTaskH = new SpinSoundTaskEight(this);
-	Runnable spinSoundTaskI = new SpinSoundTaskNine(this);
+	Runnable spinTaskTwo = new BookSoundCue(this);
+	Runnable spinTaskThree = new BookSoundCue(this);
+	Runnable middleRowTwoSoundCue = new MiddleRowTwoSoundCue(this);
+	Runnable middleRowThreeSoundCue = new MiddleRowThreeSoundCue(this);
+	Runnable middleRowFourSoundCue = new MiddleRowFourSoundCue(this);
+	Runnable middleRowFiveSoundCue = new MiddleRowFiveSoundCue(this);
+	Runnable topRowTwoSoundCue = new TopRowTwoSoundCue(this);
+	Runnable topRowThreeSoundCue = new TopRowThreeSoundCue(this);
+	Runnable topRowFourSoundCue = new TopRowFourSoundCue(this);
+	Runnable topRowFiveSoundCue = new FiveReelWinCheck(this);
+	Runnable bottomRowTwoSoundCue = new BottomRowTwoSoundCue(this);
+	Runnable bottomRowThreeSoundCue = new BottomRowThreeSoundCue(this);
+	Runnable bottomRowFourSoundCue = new BottomRowFourSoundCue(this);
+	Runnable bottomRowFiveSoundCue = new BottomRowFiveSoundCue(this);
+	Runnable vLineTwoSoundCue = new VLineTwoSoundCue(this);
+	Runnable vLineThreeSoundCue = new VLineThreeSoundCue(this);
+	Runnable vLineFourSoundCue = new VLineFourSoundCue(this);
+	Runnable vLineFiveSoundCue = new VLineFiveSoundCue(this);
+	Runnable invertedVLineTwoSoundCue = new InvertedVLineTwoSoundCue(this);
+	Runnable invertedVLineThreeSoundCue = new InvertedVLineThreeSoundCue(this);
+	Runnable invertedVLineFourSoundCue = new InvertedVLineFourSoundCue(this);
+	Runnable invertedVLineFiveSoundCue = new InvertedVLineFiveSoundCue(this);
+	Runnable archTwoSoundCue = new ArchTwoSoundCue(this);
+	Runnable archThreeSoundCue = new ArchThreeSoundCue(this);
+	Runnable archFourSoundCue = new ArchFourSoundCue(this);
+	Runnable archFiveSoundCue = new ArchFiveSoundCue(this);
+	Runnable smileTwoSoundCue = new SmileTwoSoundCue(this);
+	Runnable smileThreeSoundCue = new SmileThreeSoundCue(this);
+	Runnable smileFourSoundCue = new SmileFourSoundCue(this);
+	Runnable smileFiveSoundCue = new SmileFiveSoundCue(this);
+	Runnable lowerArchTwoSoundCue = new LowerArchTwoSoundCue(this);
+	Runnable lowerArchThreeSoundCue = new LowerArchThreeSoundCue(this);
+	Runnable lowerArchFourSoundCue = new LowerArchFourSoundCue(this);
+	Runnable lowerArchFiveSoundCue = new LowerArchFiveSoundCue(this);
+	Runnable upperSmileTwoSoundCue = new UpperSmileTwoSoundCue(this);
+	Runnable upperSmileThreeSoundCue = new UpperSmileThreeSoundCue(this);
+	Runnable upperSmileFourSoundCue = new UpperSmileFourSoundCue(this);
+	Runnable upperSmileFiveSoundCue = new UpperSmileFiveSoundCue(this);
+	Runnable diagonalTwoSoundCue = new DiagonalTwoSoundCue(this);
+	Runnable diagonalThreeSoundCue = new ThreeReelWinCheck(this);
+	Runnable diagonalFourSoundCue = new FourReelWinCheck(this);
+	Runnable diagonalFiveSoundCue = new DiagonalFiveSoundCue(this);
+	Runnable topLeftTwoSymbolCue = new TopLeftTwoSymbolCue(this);
+	Runnable topLeftThreeSymbolCue = new TopLeftThreeSymbolCue(this);
+	Runnable topLeftFourSymbolCue = new TopLeftFourSymbolCue(this);
+	Runnable topLeftFiveSymbolCue = new TopLeftFiveSymbolCue(this);
+	Runnable middleLeftTwoSymbolCue = new MiddleLeftTwoSymbolCue(this);
+	Runnable middleLeftThreeSymbolCue = new MiddleLeftThreeSymbolCue(this);
+	Runnable middleLeftFourSymbolCue = new MiddleLeftFourSymbolCue(this);
+	Runnable middleLeftFiveSymbolCue = new MiddleLeftFiveSymbolCue(this);
+	Runnable bottomLeftTwoSymbolCue = new BottomLeftTwoSymbolCue(this);
+	Runnable bottomLeftThreeSymbolCue = new BottomLeftThreeSymbolCue(this);
+	Runnable bottomLeftFourSymbolCue = new BottomLeftFourSymbolCue(this);
+	Runnable bottomLeftFiveSymbolCue = new BottomLeftFiveSymbolCue(this);
 	Runnable timedCueDAJ = new TimedCue2(this);
 	Runnable timedCueDAK = new TimedCue3(this);
 	Runnable timedCueDAL = new TimedCue4(this);
@@ -8015,32 +8015,32 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2:
                     handler.postDelayed(timedCueEY, delayOffset);
                     handler.postDelayed(timedCueDAN, delayOffset);
-                    handler.postDelayed(spinTaskFour, delayOffset);
-                    handler.postDelayed(spinSoundTaskB, delayOffset);
+                    handler.postDelayed(middleRowTwoSoundCue, delayOffset);
+                    handler.postDelayed(middleLeftTwoSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 3:
                     handler.postDelayed(timedCueEZ, delayOffset);
                     handler.postDelayed(timedCueDAO, delayOffset);
-                    handler.postDelayed(spinTaskFive, delayOffset);
-                    handler.postDelayed(spinSoundTaskC, delayOffset);
+                    handler.postDelayed(middleRowThreeSoundCue, delayOffset);
+                    handler.postDelayed(middleLeftThreeSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 4:
                     handler.postDelayed(timedCueEAA, delayOffset);
                     handler.postDelayed(timedCueDAP, delayOffset);
-                    handler.postDelayed(stopTaskOne, delayOffset);
-                    handler.postDelayed(spinSoundTaskD, delayOffset);
+                    handler.postDelayed(middleRowFourSoundCue, delayOffset);
+                    handler.postDelayed(middleLeftFourSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
                 case 5:
                     handler.postDelayed(timedCueEAB, delayOffset);
                     handler.postDelayed(timedCueDAQ, delayOffset);
-                    handler.postDelayed(stopTaskTwo, delayOffset);
-                    handler.postDelayed(spinSoundTaskE, delayOffset);
+                    handler.postDelayed(middleRowFiveSoundCue, delayOffset);
+                    handler.postDelayed(middleLeftFiveSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
@@ -8063,39 +8063,39 @@ public class Game extends Activity implements View.OnClickListener {
         // The second line is shown only when lineCount is at least 2; each later block raises the
         // bound by one, up to 10 lines.
         if (lineCount > 1 && countRowA > 0) {
-            // Same layout as the first line. blinkTaskSeven, blinkTaskEight, blinkTaskNine and
-            // spinSoundTaskA are also posted by the fourth and eighth lines. A Runnable posted
+            // Same layout as the first line. topLeftTwoSymbolCue, topLeftThreeSymbolCue, topLeftFourSymbolCue and
+            // topLeftFiveSymbolCue are also posted by the fourth and eighth lines. A Runnable posted
             // several times runs once per posting.
             switch (countRowA) {
                 case 2:
                     handler.postDelayed(timedCueEAC, delayOffset);
                     handler.postDelayed(timedCueDAJ, delayOffset);
-                    handler.postDelayed(stopTaskThree, delayOffset);
-                    handler.postDelayed(blinkTaskSeven, delayOffset);
+                    handler.postDelayed(topRowTwoSoundCue, delayOffset);
+                    handler.postDelayed(topLeftTwoSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 3:
                     handler.postDelayed(timedCueEAD, delayOffset);
                     handler.postDelayed(timedCueDAK, delayOffset);
-                    handler.postDelayed(pendingTask, delayOffset);
-                    handler.postDelayed(blinkTaskEight, delayOffset);
+                    handler.postDelayed(topRowThreeSoundCue, delayOffset);
+                    handler.postDelayed(topLeftThreeSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 4:
                     handler.postDelayed(timedCueEAE, delayOffset);
                     handler.postDelayed(timedCueDAL, delayOffset);
-                    handler.postDelayed(stopTaskFive, delayOffset);
-                    handler.postDelayed(blinkTaskNine, delayOffset);
+                    handler.postDelayed(topRowFourSoundCue, delayOffset);
+                    handler.postDelayed(topLeftFourSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
                 case 5:
                     handler.postDelayed(timedCueEAF, delayOffset);
                     handler.postDelayed(timedCueDAM, delayOffset);
-                    handler.postDelayed(stopTaskSix, delayOffset);
-                    handler.postDelayed(spinSoundTaskA, delayOffset);
+                    handler.postDelayed(topRowFiveSoundCue, delayOffset);
+                    handler.postDelayed(topLeftFiveSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
@@ -8111,39 +8111,39 @@ public class Game extends Activity implements View.OnClickListener {
             }
         }
         int countRowC = evaluateRowC();
-        // The third line needs lineCount of at least 3. spinSoundTaskF to spinSoundTaskI are
+        // The third line needs lineCount of at least 3. bottomLeftTwoSymbolCue to bottomLeftFiveSymbolCue are
         // shared with the fifth, ninth and tenth lines.
         if (lineCount > 2 && countRowC > 0) {
             switch (countRowC) {
                 case 2:
                     handler.postDelayed(timedCueEAG, delayOffset);
                     handler.postDelayed(timedCueDAR, delayOffset);
-                    handler.postDelayed(reelStopTask1, delayOffset);
-                    handler.postDelayed(spinSoundTaskF, delayOffset);
+                    handler.postDelayed(bottomRowTwoSoundCue, delayOffset);
+                    handler.postDelayed(bottomLeftTwoSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 3:
                     handler.postDelayed(timedCueEAH, delayOffset);
                     handler.postDelayed(timedCueDAS, delayOffset);
-                    handler.postDelayed(reelStopTask2, delayOffset);
-                    handler.postDelayed(spinSoundTaskG, delayOffset);
+                    handler.postDelayed(bottomRowThreeSoundCue, delayOffset);
+                    handler.postDelayed(bottomLeftThreeSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 4:
                     handler.postDelayed(timedCueEAI, delayOffset);
                     handler.postDelayed(timedCueDAT, delayOffset);
-                    handler.postDelayed(reelStopTask3, delayOffset);
-                    handler.postDelayed(spinSoundTaskH, delayOffset);
+                    handler.postDelayed(bottomRowFourSoundCue, delayOffset);
+                    handler.postDelayed(bottomLeftFourSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
                 case 5:
                     handler.postDelayed(timedCueEAJ, delayOffset);
                     handler.postDelayed(timedCueDAU, delayOffset);
-                    handler.postDelayed(reelStopTask4, delayOffset);
-                    handler.postDelayed(spinSoundTaskI, delayOffset);
+                    handler.postDelayed(bottomRowFiveSoundCue, delayOffset);
+                    handler.postDelayed(bottomLeftFiveSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
@@ -8165,32 +8165,32 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2:
                     handler.postDelayed(timedCueEAK, delayOffset);
                     handler.postDelayed(timedCueDAV, delayOffset);
-                    handler.postDelayed(reelStopTask5, delayOffset);
-                    handler.postDelayed(blinkTaskSeven, delayOffset);
+                    handler.postDelayed(vLineTwoSoundCue, delayOffset);
+                    handler.postDelayed(topLeftTwoSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 3:
                     handler.postDelayed(timedCueEAL, delayOffset);
                     handler.postDelayed(timedCueDAW, delayOffset);
-                    handler.postDelayed(reelStopTask6, delayOffset);
-                    handler.postDelayed(blinkTaskEight, delayOffset);
+                    handler.postDelayed(vLineThreeSoundCue, delayOffset);
+                    handler.postDelayed(topLeftThreeSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 4:
                     handler.postDelayed(timedCueEAM, delayOffset);
                     handler.postDelayed(timedCueDAX, delayOffset);
-                    handler.postDelayed(reelStopTask7, delayOffset);
-                    handler.postDelayed(blinkTaskNine, delayOffset);
+                    handler.postDelayed(vLineFourSoundCue, delayOffset);
+                    handler.postDelayed(topLeftFourSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
                 case 5:
                     handler.postDelayed(timedCueEAN, delayOffset);
                     handler.postDelayed(timedCueDAY, delayOffset);
-                    handler.postDelayed(reelStopTask8, delayOffset);
-                    handler.postDelayed(spinSoundTaskA, delayOffset);
+                    handler.postDelayed(vLineFiveSoundCue, delayOffset);
+                    handler.postDelayed(topLeftFiveSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
@@ -8211,32 +8211,32 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2:
                     handler.postDelayed(timedCueEAO, delayOffset);
                     handler.postDelayed(timedCueDAZ, delayOffset);
-                    handler.postDelayed(reelStopTask9, delayOffset);
-                    handler.postDelayed(spinSoundTaskF, delayOffset);
+                    handler.postDelayed(invertedVLineTwoSoundCue, delayOffset);
+                    handler.postDelayed(bottomLeftTwoSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 3:
                     handler.postDelayed(timedCueEAP, delayOffset);
                     handler.postDelayed(timedCueEA, delayOffset);
-                    handler.postDelayed(reelStepTaskDa, delayOffset);
-                    handler.postDelayed(spinSoundTaskG, delayOffset);
+                    handler.postDelayed(invertedVLineThreeSoundCue, delayOffset);
+                    handler.postDelayed(bottomLeftThreeSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 4:
                     handler.postDelayed(timedCueEAQ, delayOffset);
                     handler.postDelayed(timedCueEB, delayOffset);
-                    handler.postDelayed(reelStepTaskDb, delayOffset);
-                    handler.postDelayed(spinSoundTaskH, delayOffset);
+                    handler.postDelayed(invertedVLineFourSoundCue, delayOffset);
+                    handler.postDelayed(bottomLeftFourSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
                 case 5:
                     handler.postDelayed(timedCueEAR, delayOffset);
                     handler.postDelayed(timedCueEC, delayOffset);
-                    handler.postDelayed(reelStepTaskDc, delayOffset);
-                    handler.postDelayed(spinSoundTaskI, delayOffset);
+                    handler.postDelayed(invertedVLineFiveSoundCue, delayOffset);
+                    handler.postDelayed(bottomLeftFiveSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
@@ -8251,39 +8251,39 @@ public class Game extends Activity implements View.OnClickListener {
             }
         }
         int countColumnB = evaluateColumnB();
-        // The sixth line needs lineCount of at least 6. spinSoundTaskB to spinSoundTaskE are
+        // The sixth line needs lineCount of at least 6. middleLeftTwoSymbolCue to middleLeftFiveSymbolCue are
         // shared with the first and seventh lines.
         if (lineCount > 5 && countColumnB > 0) {
             switch (countColumnB) {
                 case 2:
                     handler.postDelayed(timedCueEAS, delayOffset);
                     handler.postDelayed(timedCueED, delayOffset);
-                    handler.postDelayed(reelStepTaskDd, delayOffset);
-                    handler.postDelayed(spinSoundTaskB, delayOffset);
+                    handler.postDelayed(archTwoSoundCue, delayOffset);
+                    handler.postDelayed(middleLeftTwoSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 3:
                     handler.postDelayed(timedCueEAT, delayOffset);
                     handler.postDelayed(timedCueEE, delayOffset);
-                    handler.postDelayed(reelStepTaskDe, delayOffset);
-                    handler.postDelayed(spinSoundTaskC, delayOffset);
+                    handler.postDelayed(archThreeSoundCue, delayOffset);
+                    handler.postDelayed(middleLeftThreeSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 4:
                     handler.postDelayed(timedCueEAU, delayOffset);
                     handler.postDelayed(timedCueEF, delayOffset);
-                    handler.postDelayed(reelStepTaskDf, delayOffset);
-                    handler.postDelayed(spinSoundTaskD, delayOffset);
+                    handler.postDelayed(archFourSoundCue, delayOffset);
+                    handler.postDelayed(middleLeftFourSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
                 case 5:
                     handler.postDelayed(timedCueEAV, delayOffset);
                     handler.postDelayed(timedCueEG, delayOffset);
-                    handler.postDelayed(reelStepTaskDg, delayOffset);
-                    handler.postDelayed(spinSoundTaskE, delayOffset);
+                    handler.postDelayed(archFiveSoundCue, delayOffset);
+                    handler.postDelayed(middleLeftFiveSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
@@ -8304,32 +8304,32 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2:
                     handler.postDelayed(timedCueEAW, delayOffset);
                     handler.postDelayed(timedCueEH, delayOffset);
-                    handler.postDelayed(reelStepTaskDh, delayOffset);
-                    handler.postDelayed(spinSoundTaskB, delayOffset);
+                    handler.postDelayed(smileTwoSoundCue, delayOffset);
+                    handler.postDelayed(middleLeftTwoSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 3:
                     handler.postDelayed(timedCueEAX, delayOffset);
                     handler.postDelayed(timedCueEI, delayOffset);
-                    handler.postDelayed(reelStepTaskDi, delayOffset);
-                    handler.postDelayed(spinSoundTaskC, delayOffset);
+                    handler.postDelayed(smileThreeSoundCue, delayOffset);
+                    handler.postDelayed(middleLeftThreeSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 4:
                     handler.postDelayed(timedCueEAY, delayOffset);
                     handler.postDelayed(timedCueEJ, delayOffset);
-                    handler.postDelayed(reelStepTaskDj, delayOffset);
-                    handler.postDelayed(spinSoundTaskD, delayOffset);
+                    handler.postDelayed(smileFourSoundCue, delayOffset);
+                    handler.postDelayed(middleLeftFourSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
                 case 5:
                     handler.postDelayed(timedCueEAZ, delayOffset);
                     handler.postDelayed(timedCueEK, delayOffset);
-                    handler.postDelayed(reelStepTaskDk, delayOffset);
-                    handler.postDelayed(spinSoundTaskE, delayOffset);
+                    handler.postDelayed(smileFiveSoundCue, delayOffset);
+                    handler.postDelayed(middleLeftFiveSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
@@ -8350,32 +8350,32 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2:
                     handler.postDelayed(timedCueFA, delayOffset);
                     handler.postDelayed(timedCueEL, delayOffset);
-                    handler.postDelayed(reelStepTaskDl, delayOffset);
-                    handler.postDelayed(blinkTaskSeven, delayOffset);
+                    handler.postDelayed(lowerArchTwoSoundCue, delayOffset);
+                    handler.postDelayed(topLeftTwoSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 3:
                     handler.postDelayed(timedCueFB, delayOffset);
                     handler.postDelayed(timedCueEM, delayOffset);
-                    handler.postDelayed(cardRevealTask, delayOffset);
-                    handler.postDelayed(blinkTaskEight, delayOffset);
+                    handler.postDelayed(lowerArchThreeSoundCue, delayOffset);
+                    handler.postDelayed(topLeftThreeSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 4:
                     handler.postDelayed(timedCueFC, delayOffset);
                     handler.postDelayed(timedCueEN, delayOffset);
-                    handler.postDelayed(cardDealTask, delayOffset);
-                    handler.postDelayed(blinkTaskNine, delayOffset);
+                    handler.postDelayed(lowerArchFourSoundCue, delayOffset);
+                    handler.postDelayed(topLeftFourSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
                 case 5:
                     handler.postDelayed(timedCueFD, delayOffset);
                     handler.postDelayed(timedCueEO, delayOffset);
-                    handler.postDelayed(cardShuffleTask, delayOffset);
-                    handler.postDelayed(spinSoundTaskA, delayOffset);
+                    handler.postDelayed(lowerArchFiveSoundCue, delayOffset);
+                    handler.postDelayed(topLeftFiveSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
@@ -8396,32 +8396,32 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2:
                     handler.postDelayed(timedCueFE, delayOffset);
                     handler.postDelayed(timedCueEP, delayOffset);
-                    handler.postDelayed(clearCardsTask, delayOffset);
-                    handler.postDelayed(spinSoundTaskF, delayOffset);
+                    handler.postDelayed(upperSmileTwoSoundCue, delayOffset);
+                    handler.postDelayed(bottomLeftTwoSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 3:
                     handler.postDelayed(timedCueFF, delayOffset);
                     handler.postDelayed(timedCueEQ, delayOffset);
-                    handler.postDelayed(timedCueDQ, delayOffset);
-                    handler.postDelayed(spinSoundTaskG, delayOffset);
+                    handler.postDelayed(upperSmileThreeSoundCue, delayOffset);
+                    handler.postDelayed(bottomLeftThreeSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 4:
                     handler.postDelayed(timedCueFG, delayOffset);
                     handler.postDelayed(timedCueER, delayOffset);
-                    handler.postDelayed(blinkTaskOne, delayOffset);
-                    handler.postDelayed(spinSoundTaskH, delayOffset);
+                    handler.postDelayed(upperSmileFourSoundCue, delayOffset);
+                    handler.postDelayed(bottomLeftFourSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
                 case 5:
                     handler.postDelayed(timedCueFH, delayOffset);
                     handler.postDelayed(timedCueES, delayOffset);
-                    handler.postDelayed(blinkTaskTwo, delayOffset);
-                    handler.postDelayed(spinSoundTaskI, delayOffset);
+                    handler.postDelayed(upperSmileFiveSoundCue, delayOffset);
+                    handler.postDelayed(bottomLeftFiveSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
@@ -8442,32 +8442,32 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2:
                     handler.postDelayed(timedCueFI, delayOffset);
                     handler.postDelayed(timedCueET, delayOffset);
-                    handler.postDelayed(blinkTaskThree, delayOffset);
-                    handler.postDelayed(spinSoundTaskF, delayOffset);
+                    handler.postDelayed(diagonalTwoSoundCue, delayOffset);
+                    handler.postDelayed(bottomLeftTwoSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 3:
                     handler.postDelayed(timedCueFJ, delayOffset);
                     handler.postDelayed(timedCueEU, delayOffset);
-                    handler.postDelayed(blinkTaskFour, delayOffset);
-                    handler.postDelayed(spinSoundTaskG, delayOffset);
+                    handler.postDelayed(diagonalThreeSoundCue, delayOffset);
+                    handler.postDelayed(bottomLeftThreeSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+2500);
                     handler.postDelayed(timedCueFAB, delayOffset+2500);
                     break;
                 case 4:
                     handler.postDelayed(timedCueFK, delayOffset);
                     handler.postDelayed(timedCueEV, delayOffset);
-                    handler.postDelayed(blinkTaskFive, delayOffset);
-                    handler.postDelayed(spinSoundTaskH, delayOffset);
+                    handler.postDelayed(diagonalFourSoundCue, delayOffset);
+                    handler.postDelayed(bottomLeftFourSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
                 case 5:
                     handler.postDelayed(timedCueFL, delayOffset);
                     handler.postDelayed(timedCueEW, delayOffset);
-                    handler.postDelayed(blinkTaskSix, delayOffset);
-                    handler.postDelayed(spinSoundTaskI, delayOffset);
+                    handler.postDelayed(diagonalFiveSoundCue, delayOffset);
+                    handler.postDelayed(bottomLeftFiveSymbolCue, delayOffset);
                     handler.postDelayed(timedCueFAC, delayOffset+7000);
                     handler.postDelayed(timedCueFAB, delayOffset+7000);
                     break;
@@ -8915,14 +8915,14 @@ public class Game extends Activity implements View.OnClickListener {
         // to 5 post cues, but any positive count advances delayOffset.
         int countStars = countStarLines();
         if (countStars > 0) {
-            // timedCueFAC at +10 runs ahead of timedCueEX and spinTaskOne at +20. A second
+            // timedCueFAC at +10 runs ahead of timedCueEX and bookSoundCue at +20. A second
             // timedCueFAC runs just before timedCueFAE at +6000 for a count of 3 and +6600 for 4
             // or 5. timedCueFAB comes at +19000 whatever the count.
             switch (countStars) {
                 case 3:
                     handler.postDelayed(timedCueEX, delayOffset+20);
                     handler.postDelayed(timedCueFAC, delayOffset+10);
-                    handler.postDelayed(spinTaskOne, delayOffset+20);
+                    handler.postDelayed(bookSoundCue, delayOffset+20);
                     handler.postDelayed(timedCueFAC, delayOffset+6000);
                     handler.postDelayed(timedCueFAE, delayOffset+6000);
                     handler.postDelayed(timedCueFAB, delayOffset+19000);
@@ -8930,7 +8930,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 4:
                     handler.postDelayed(timedCueEX, delayOffset+20);
                     handler.postDelayed(timedCueFAC, delayOffset+10);
-                    handler.postDelayed(spinTaskOne, delayOffset+20);
+                    handler.postDelayed(bookSoundCue, delayOffset+20);
                     handler.postDelayed(timedCueFAC, delayOffset+6600);
                     handler.postDelayed(timedCueFAE, delayOffset+6600);
                     handler.postDelayed(timedCueFAB, delayOffset+19000);
@@ -8938,7 +8938,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 5:
                     handler.postDelayed(timedCueEX, delayOffset+20);
                     handler.postDelayed(timedCueFAC, delayOffset+10);
-                    handler.postDelayed(spinTaskOne, delayOffset+20);
+                    handler.postDelayed(bookSoundCue, delayOffset+20);
                     handler.postDelayed(timedCueFAC, delayOffset+6600);
                     handler.postDelayed(timedCueFAE, delayOffset+6600);
                     handler.postDelayed(timedCueFAB, delayOffset+19000);

@@ -417,7 +417,7 @@ public class GameTest {
 				game.cellView(cells[i]).setId(line[i]);
 			}
 			sounds.clearPlayed();
-			game.blinkTaskFive.run();
+			game.diagonalFourSoundCue.run();
 			assertTrue(sounds.wasResourcePlayed(c[1]));
 			assertFalse(sounds.wasResourcePlayed(R.raw.s_skarabey_long));
 		}
